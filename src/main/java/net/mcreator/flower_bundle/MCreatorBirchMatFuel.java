@@ -1,0 +1,17 @@
+package net.mcreator.flower_bundle;
+
+import net.minecraft.item.ItemStack;
+
+@Elementsflower_bundle.ModElement.Tag
+public class MCreatorBirchMatFuel extends Elementsflower_bundle.ModElement {
+	public MCreatorBirchMatFuel(Elementsflower_bundle instance) {
+		super(instance, 81);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorBirchMat.block, (int) (1)).func_77973_b())
+			return 200;
+		return 0;
+	}
+}

@@ -1,0 +1,121 @@
+package net.mcreator.flower_bundle;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDirectional;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsflower_bundle.ModElement.Tag
+public class MCreatorCharredLog extends Elementsflower_bundle.ModElement {
+	@GameRegistry.ObjectHolder("flower_bundle:charred_log")
+	public static final Block block = null;
+
+	public MCreatorCharredLog(Elementsflower_bundle instance) {
+		super(instance, 89);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("flower_bundle:charred_log", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			setRegistryName("charred_log");
+			func_149663_c("charred_log");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", -1);
+			func_149711_c(1.75f);
+			func_149752_b(12.5f);
+			func_149715_a(0);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+			func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
+		}
+
+		@Override
+		protected BlockStateContainer func_180661_e() {
+			return new BlockStateContainer(this, FACING);
+		}
+
+		@Override
+		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(FACING) == EnumFacing.WEST
+						|| state.func_177229_b(FACING) == EnumFacing.EAST)
+					return state.func_177226_a(FACING, EnumFacing.UP);
+				else if (state.func_177229_b(FACING) == EnumFacing.UP
+						|| state.func_177229_b(FACING) == EnumFacing.DOWN)
+					return state.func_177226_a(FACING, EnumFacing.WEST);
+			}
+			return state;
+		}
+
+		@Override
+		public IBlockState func_176203_a(int meta) {
+			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+		}
+
+		@Override
+		public int func_176201_c(IBlockState state) {
+			return state.func_177229_b(FACING).func_176745_a();
+		}
+
+		@Override
+		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY,
+				float hitZ, int meta, EntityLivingBase placer) {
+			if (facing == EnumFacing.WEST || facing == EnumFacing.EAST) {
+				facing = EnumFacing.UP;
+			} else if (facing == EnumFacing.NORTH || facing == EnumFacing.SOUTH) {
+				facing = EnumFacing.EAST;
+			} else {
+				facing = EnumFacing.SOUTH;
+			}
+			return func_176223_P().func_177226_a(FACING, facing);
+		}
+
+		@Override
+		public boolean isFlammable(IBlockAccess world, BlockPos pos, EnumFacing face) {
+			return true;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
+			return MapColor.field_151646_E;
+		}
+
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.flower_bundle;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsflower_bundle.ModElement.Tag
+public class MCreatorCherryWoodCharcoalRecipe extends Elementsflower_bundle.ModElement {
+	public MCreatorCherryWoodCharcoalRecipe(Elementsflower_bundle instance) {
+		super(instance, 906);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorCherryWood.block, (int) (1)),
+				new ItemStack(Items.field_151044_h, (int) (1), (int) 1), (float) 0.15);
+	}
+}

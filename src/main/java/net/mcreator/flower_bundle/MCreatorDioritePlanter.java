@@ -1,0 +1,69 @@
+package net.mcreator.flower_bundle;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsflower_bundle.ModElement.Tag
+public class MCreatorDioritePlanter extends Elementsflower_bundle.ModElement {
+	@GameRegistry.ObjectHolder("flower_bundle:diorite_planter")
+	public static final Block block = null;
+	public MCreatorDioritePlanter(Elementsflower_bundle instance) {
+		super(instance, 240);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(
+				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(
+				Item.func_150898_a(block), 0, new ModelResourceLocation("flower_bundle:diorite_planter", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("diorite_planter");
+			func_149663_c("diorite_planter");
+
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(1.5F);
+			func_149752_b(30F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			this.func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		@Override
+		public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, net.minecraftforge.common.IPlantable plantable) {
+			return plantable.getPlantType(world, pos.func_177984_a()) == net.minecraftforge.common.EnumPlantType.Desert || plantable.getPlantType(world, pos.func_177984_a()) == net.minecraftforge.common.EnumPlantType.Plains
+					|| plantable.getPlantType(world, pos.func_177984_a()) == net.minecraftforge.common.EnumPlantType.Cave && world.func_180495_p(pos.func_177984_a()) != Blocks.field_150434_aF;
+		}
+	}
+}

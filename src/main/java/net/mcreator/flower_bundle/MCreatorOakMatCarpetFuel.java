@@ -1,0 +1,17 @@
+package net.mcreator.flower_bundle;
+
+import net.minecraft.item.ItemStack;
+
+@Elementsflower_bundle.ModElement.Tag
+public class MCreatorOakMatCarpetFuel extends Elementsflower_bundle.ModElement {
+	public MCreatorOakMatCarpetFuel(Elementsflower_bundle instance) {
+		super(instance, 196);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorOakMatCarpet.block, (int) (1)).func_77973_b())
+			return 67;
+		return 0;
+	}
+}

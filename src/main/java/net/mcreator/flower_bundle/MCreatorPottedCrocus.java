@@ -1,0 +1,30 @@
+package net.mcreator.flower_bundle;
+
+import blocks.BlockPottedPlant;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsflower_bundle.ModElement.Tag
+public class MCreatorPottedCrocus extends Elementsflower_bundle.ModElement {
+	@GameRegistry.ObjectHolder("flower_bundle:potted_crocus")
+	public static final Block block = null;
+
+	public MCreatorPottedCrocus(Elementsflower_bundle instance) {
+		super(instance, 750);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+	}
+
+	public static class BlockCustom extends BlockPottedPlant {
+		public BlockCustom() {
+			setRegistryName("potted_crocus");
+			func_149663_c("potted_crocus");
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.flower_bundle;
+
+import blocks.BlockPottedPlant;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsflower_bundle.ModElement.Tag
+public class MCreatorPottedGayfeather extends Elementsflower_bundle.ModElement {
+	@GameRegistry.ObjectHolder("flower_bundle:potted_gayfeather")
+	public static final Block block = null;
+
+	public MCreatorPottedGayfeather(Elementsflower_bundle instance) {
+		super(instance, 768);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+	}
+
+	public static class BlockCustom extends BlockPottedPlant {
+		public BlockCustom() {
+			setRegistryName("potted_gayfeather");
+			func_149663_c("potted_gayfeather");
+		}
+	}
+}

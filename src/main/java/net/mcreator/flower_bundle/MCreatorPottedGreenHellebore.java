@@ -1,0 +1,30 @@
+package net.mcreator.flower_bundle;
+
+import blocks.BlockPottedPlant;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsflower_bundle.ModElement.Tag
+public class MCreatorPottedGreenHellebore extends Elementsflower_bundle.ModElement {
+	@GameRegistry.ObjectHolder("flower_bundle:potted_green_hellebore")
+	public static final Block block = null;
+
+	public MCreatorPottedGreenHellebore(Elementsflower_bundle instance) {
+		super(instance, 790);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+	}
+
+	public static class BlockCustom extends BlockPottedPlant {
+		public BlockCustom() {
+			setRegistryName("potted_green_hellebore");
+			func_149663_c("potted_green_hellebore");
+		}
+	}
+}

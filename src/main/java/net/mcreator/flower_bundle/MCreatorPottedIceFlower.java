@@ -1,0 +1,30 @@
+package net.mcreator.flower_bundle;
+
+import blocks.BlockPottedPlant;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsflower_bundle.ModElement.Tag
+public class MCreatorPottedIceFlower extends Elementsflower_bundle.ModElement {
+	@GameRegistry.ObjectHolder("flower_bundle:potted_ice_flower")
+	public static final Block block = null;
+
+	public MCreatorPottedIceFlower(Elementsflower_bundle instance) {
+		super(instance, 774);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+	}
+
+	public static class BlockCustom extends BlockPottedPlant {
+		public BlockCustom() {
+			setRegistryName("potted_ice_flower");
+			func_149663_c("potted_ice_flower");
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.flower_bundle;
+
+import blocks.BlockPottedPlant;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsflower_bundle.ModElement.Tag
+public class MCreatorPottedLightbulb extends Elementsflower_bundle.ModElement {
+	@GameRegistry.ObjectHolder("flower_bundle:potted_lightbulb")
+	public static final Block block = null;
+
+	public MCreatorPottedLightbulb(Elementsflower_bundle instance) {
+		super(instance, 765);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+	}
+
+	public static class BlockCustom extends BlockPottedPlant {
+		public BlockCustom() {
+			setRegistryName("potted_lightbulb");
+			func_149663_c("potted_lightbulb");
+			func_149715_a(0.75f);
+		}
+
+		@Override
+		public ItemStack getPlant() {
+			return new ItemStack(MCreatorLightbulbItem.block);
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.flower_bundle;
+
+import blocks.BlockPottedPlant;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsflower_bundle.ModElement.Tag
+public class MCreatorPottedTritoma extends Elementsflower_bundle.ModElement {
+	@GameRegistry.ObjectHolder("flower_bundle:potted_tritoma")
+	public static final Block block = null;
+
+	public MCreatorPottedTritoma(Elementsflower_bundle instance) {
+		super(instance, 715);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+	}
+
+	public static class BlockCustom extends BlockPottedPlant {
+		public BlockCustom() {
+			setRegistryName("potted_tritoma");
+			func_149663_c("potted_tritoma");
+		}
+	}
+
+}

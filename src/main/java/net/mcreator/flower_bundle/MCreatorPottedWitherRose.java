@@ -1,0 +1,29 @@
+package net.mcreator.flower_bundle;
+
+import blocks.BlockPottedPlant;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsflower_bundle.ModElement.Tag
+public class MCreatorPottedWitherRose extends Elementsflower_bundle.ModElement {
+	@GameRegistry.ObjectHolder("flower_bundle:potted_wither_rose")
+	public static final Block block = null;
+
+	public MCreatorPottedWitherRose(Elementsflower_bundle instance) {
+		super(instance, 718);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+	}
+
+	public static class BlockCustom extends BlockPottedPlant {
+		public BlockCustom() {
+			setRegistryName("potted_wither_rose");
+			func_149663_c("potted_wither_rose");
+		}
+	}
+
+}

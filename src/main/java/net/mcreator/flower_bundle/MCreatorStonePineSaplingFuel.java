@@ -1,0 +1,17 @@
+package net.mcreator.flower_bundle;
+
+import net.minecraft.item.ItemStack;
+
+@Elementsflower_bundle.ModElement.Tag
+public class MCreatorStonePineSaplingFuel extends Elementsflower_bundle.ModElement {
+	public MCreatorStonePineSaplingFuel(Elementsflower_bundle instance) {
+		super(instance, 458);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorStonePineSapling.block, (int) (1)).func_77973_b())
+			return 100;
+		return 0;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.flower_bundle;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsflower_bundle.ModElement.Tag public class MCreatorStonePineWoodCharcoalRecipe extends Elementsflower_bundle.ModElement {
+
+	public MCreatorStonePineWoodCharcoalRecipe(Elementsflower_bundle instance) {
+		super(instance, 905);
+	}
+
+	@Override public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorStonePineWood.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), 1), 0.15F);
+	}
+
+}

@@ -1,0 +1,17 @@
+package net.mcreator.flower_bundle;
+
+import net.minecraft.item.ItemStack;
+
+@Elementsflower_bundle.ModElement.Tag
+public class MCreatorSugarCaneMatFuel extends Elementsflower_bundle.ModElement {
+	public MCreatorSugarCaneMatFuel(Elementsflower_bundle instance) {
+		super(instance, 86);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorSugarCaneMat.block, (int) (1)).func_77973_b())
+			return 200;
+		return 0;
+	}
+}
