@@ -18,6 +18,8 @@ public class MCreatorOtherElementsOreDict extends Elementsflower_bundle.ModEleme
 		dyesOreDictionary();
 		woodOreDictionary();
 		dyedBlocksOreDictionary();
+		otherOreDictionary();
+		pottableOreDictionary();
 	}
 
 	private void dyesOreDictionary() {
@@ -71,6 +73,28 @@ public class MCreatorOtherElementsOreDict extends Elementsflower_bundle.ModEleme
 		OreDictionary.registerOre("blockGlassLavender", MCreatorLavenderStainedGlass.block);
 		OreDictionary.registerOre("blockGlassGlowing", MCreatorGlowingStainedGlass.block);
 		OreDictionary.registerOre("blockGlassPeach", MCreatorPeachStainedGlass.block);
+	}
+
+	private void pottableOreDictionary() {
+		OreDictionary.registerOre("flowerBundlePottable", MCreatorAlpineAster.block);
+		OreDictionary.registerOre("flowerBundlePottable", MCreatorAutumnalBirchSapling.block);
+		OreDictionary.registerOre("flowerBundlePottable", MCreatorAutumnalOakSapling.block);
+		OreDictionary.registerOre("flowerBundlePottable", MCreatorCrocus.block);
+		OreDictionary.registerOre("flowerBundlePottable", MCreatorDeathCap.block);
+		OreDictionary.registerOre("flowerBundlePottable", MCreatorGayfeather.block);
+		OreDictionary.registerOre("flowerBundlePottable", MCreatorGladiolus.block);
+		OreDictionary.registerOre("flowerBundlePottable", MCreatorGreenHellebore.block);
+		OreDictionary.registerOre("flowerBundlePottable", MCreatorIceFlower.block);
+		OreDictionary.registerOre("flowerBundlePottable", MCreatorIndigoMilkyCap.block);
+		OreDictionary.registerOre("flowerBundlePottable", MCreatorInkyCap.block);
+		OreDictionary.registerOre("flowerBundlePottable", MCreatorIrisBostrensis.block);
+		OreDictionary.registerOre("flowerBundlePottable", MCreatorLavender.block);
+		OreDictionary.registerOre("flowerBundlePottable", MCreatorLilyOfTheValley.block);
+		OreDictionary.registerOre("flowerBundlePottable", MCreatorTurquoiseCallaLily.block);
+		OreDictionary.registerOre("flowerBundlePottable", MCreatorTurquoiseIxia.block);
+		OreDictionary.registerOre("flowerBundlePottable", MCreatorWhiteCherrySapling.block);
+		OreDictionary.registerOre("flowerBundlePottable", MCreatorWhiteRose.block);
+		OreDictionary.registerOre("flowerBundlePottable", MCreatorZephyraElegans.block);
 	}
 
 	private void otherOreDictionary() {

@@ -1,0 +1,104 @@
+package net.mcreator.flower_bundle;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.BlockFaceShape;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsflower_bundle.ModElement.Tag
+public class MCreatorDarkOakMatCarpet extends Elementsflower_bundle.ModElement {
+	@GameRegistry.ObjectHolder("flower_bundle:dark_oak_mat_carpet")
+	public static final Block block = null;
+	public MCreatorDarkOakMatCarpet(Elementsflower_bundle instance) {
+		super(instance, 185);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("flower_bundle:dark_oak_mat_carpet", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151593_r);
+			setRegistryName("dark_oak_mat_carpet");
+			func_149663_c("dark_oak_mat_carpet");
+
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", -1);
+			func_149711_c(0.25f);
+			func_149752_b(0.5f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78031_c);
+
+			Blocks.field_150480_ab.func_180686_a(this, 50, 30);
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
+			return MapColor.field_151664_l;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_149686_d(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+			return new AxisAlignedBB(0, 0, 0, 1, 0.062, 1);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		private boolean canBlockStay(World worldIn, BlockPos pos) {
+			if (!worldIn.func_175623_d(pos.func_177977_b())) {
+				return true;
+			}
+			return false;
+		}
+
+		public boolean func_176196_c(World worldIn, BlockPos pos) {
+			return super.func_176196_c(worldIn, pos) && this.canBlockStay(worldIn, pos);
+		}
+
+		@Override
+		public BlockFaceShape func_193383_a(IBlockAccess worldIn, IBlockState state, BlockPos pos, EnumFacing face) {
+			return face == EnumFacing.DOWN ? BlockFaceShape.SOLID : BlockFaceShape.UNDEFINED;
+		}
+	}
+}

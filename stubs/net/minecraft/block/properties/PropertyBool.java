@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.block.properties.PropertyBool: a true/false property.
+package net.minecraft.block.properties;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+
+public class PropertyBool extends PropertyHelper<Boolean> {
+	private final Collection<Boolean> allowedValues = Collections.unmodifiableList(Arrays.asList(true, false));
+
+	protected PropertyBool(String name) {
+		super(name, Boolean.class);
+	}
+
+	public static PropertyBool func_177716_a(String name) {
+		return new PropertyBool(name);
+	}
+
+	@Override
+	public Collection<Boolean> func_177700_c() {
+		return this.allowedValues;
+	}
+
+	@Override
+	public String func_177702_a(Boolean value) {
+		return value.toString();
+	}
+}
