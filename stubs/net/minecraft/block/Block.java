@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -11,6 +12,7 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.BlockFaceShape;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -19,6 +21,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockRenderLayer;
@@ -43,7 +46,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
 	public static final AxisAlignedBB field_185506_k = null;
-	private static final Random RANDOM = new Random();
+	protected static final Random RANDOM = new Random();
+	private static final ThreadLocal<NonNullList<ItemStack>> capturedDrops = new ThreadLocal<>();
 	protected boolean field_149787_q;
 	protected int field_149786_r;
 	protected boolean field_149785_s;
@@ -78,12 +82,35 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this(materialIn, materialIn.func_151565_r());
 	}
 
+	public static int func_149682_b(Block blockIn) {
+		int id = 0;
+		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
+			if (block == blockIn)
+				return id;
+			++id;
+		}
+		return -1;
+	}
+
+	public static int func_176210_f(IBlockState state) {
+		Block block = state.func_177230_c();
+		return func_149682_b(block) + (block.func_176201_c(state) << 12);
+	}
+
 	public static Block func_149684_b(String name) {
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name));
 	}
 
+	public static Block func_149634_a(Item itemIn) {
+		return itemIn instanceof ItemBlock ? ((ItemBlock) itemIn).func_179223_d() : Blocks.field_150350_a;
+	}
+
 	public static void func_180635_a(World worldIn, BlockPos pos, ItemStack stack) {
 		if (!worldIn.field_72995_K && !stack.func_190926_b()) {
+			if (capturedDrops.get() != null) {
+				capturedDrops.get().add(stack);
+				return;
+			}
 			double x = worldIn.field_73012_v.nextFloat() * 0.5F + 0.25D;
 			double y = worldIn.field_73012_v.nextFloat() * 0.5F + 0.25D;
 			double z = worldIn.field_73012_v.nextFloat() * 0.5F + 0.25D;
@@ -210,6 +237,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this.displayOnCreativeTab;
 	}
 
+	public void func_190948_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced) {
+	}
+
 	public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items) {
 		items.add(new ItemStack(this));
 	}
@@ -290,6 +320,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return 0;
 	}
 
+	@Deprecated
+	public int func_176211_b(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
+		return 0;
+	}
+
 	public boolean canConnectRedstone(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
 		return this.func_149744_f(state) && side != null;
 	}
@@ -345,6 +380,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 				if (worldIn.field_73012_v.nextFloat() <= chance)
 					func_180635_a(worldIn, pos, drop);
 		}
+	}
+
+	protected NonNullList<ItemStack> captureDrops(boolean start) {
+		NonNullList<ItemStack> drops = capturedDrops.get();
+		capturedDrops.set(start ? NonNullList.func_191196_a() : null);
+		return drops == null ? NonNullList.func_191196_a() : drops;
 	}
 
 	public void func_180657_a(World worldIn, EntityPlayer player, BlockPos pos, IBlockState state, TileEntity te, ItemStack stack) {
@@ -462,6 +503,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return false;
 	}
 
+	public void beginLeavesDecay(IBlockState state, World world, BlockPos pos) {
+	}
+
 	public boolean canSustainLeaves(IBlockState state, IBlockAccess world, BlockPos pos) {
 		return false;
 	}
@@ -476,8 +520,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		Block plant = plantable.getPlant(world, plantPos).func_177230_c();
 		if (plant == Blocks.field_150434_aF)
 			return this == Blocks.field_150434_aF || this == Blocks.field_150354_m;
-		if (plant == Blocks.field_150436_aH && this == Blocks.field_150436_aH)
-			return true;
 		if (plantable instanceof BlockBush && ((BlockBush) plantable).func_185514_i(state))
 			return true;
 		EnumPlantType type = plantable.getPlantType(world, plantPos);

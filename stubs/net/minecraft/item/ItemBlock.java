@@ -27,7 +27,7 @@ public class ItemBlock extends Item {
 		if (!itemstack.func_190926_b() && player.func_175151_a(pos, facing, itemstack)
 				&& worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos) && this.field_150939_a.func_176198_a(worldIn, pos, facing)) {
 			int meta = this.func_77647_b(itemstack.func_77960_j());
-			IBlockState state = this.field_150939_a.func_180642_a(worldIn, pos, facing, hitX, hitY, hitZ, meta, player);
+			IBlockState state = this.field_150939_a.getStateForPlacement(worldIn, pos, facing, hitX, hitY, hitZ, meta, player, hand);
 			if (this.placeBlockAt(itemstack, player, worldIn, pos, facing, hitX, hitY, hitZ, state))
 				itemstack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;

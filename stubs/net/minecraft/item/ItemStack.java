@@ -119,15 +119,16 @@ public final class ItemStack {
 		return stack;
 	}
 
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() || b.func_190926_b())
-			return a.func_190926_b() && b.func_190926_b();
-		return a.stackSize == b.stackSize && a.item == b.item && a.itemDamage == b.itemDamage
-				&& (a.stackTagCompound == null ? b.stackTagCompound == null : a.stackTagCompound.equals(b.stackTagCompound));
+	public boolean func_77985_e() {
+		return this.func_77976_d() > 1 && (!this.func_77984_f() || this.itemDamage == 0);
 	}
 
-	public boolean func_77942_o() {
-		return !this.func_190926_b() && this.stackTagCompound != null;
+	public static boolean func_179545_c(ItemStack a, ItemStack b) {
+		return a.func_77973_b() == b.func_77973_b() && a.itemDamage == b.itemDamage;
+	}
+
+	public static boolean func_77970_a(ItemStack a, ItemStack b) {
+		return a.stackTagCompound == null ? b.stackTagCompound == null : a.stackTagCompound.equals(b.stackTagCompound);
 	}
 
 	public NBTTagCompound func_77978_p() {
@@ -140,10 +141,6 @@ public final class ItemStack {
 
 	public int func_77988_m() {
 		return this.func_77973_b().func_77626_a(this);
-	}
-
-	public EnumAction func_77975_n() {
-		return this.func_77973_b().func_77661_b(this);
 	}
 
 	public int func_190916_E() {

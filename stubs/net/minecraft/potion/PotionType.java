@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.init.PotionTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -24,8 +25,9 @@ public class PotionType extends IForgeRegistryEntry.Impl<PotionType> {
 	}
 
 	public static PotionType func_185168_a(String name) {
+		PotionType empty = PotionTypes.field_185229_a;
 		PotionType type = field_185176_a.func_82594_a(new ResourceLocation(name));
-		return type == null ? field_185176_a.func_82594_a(new ResourceLocation("empty")) : type;
+		return type == null ? empty : type;
 	}
 
 	public String func_185174_b(String prefix) {

@@ -24,8 +24,4 @@ public class DamageSource {
 	public boolean func_76347_k() {
 		return this.fireDamage;
 	}
-
-	public String func_76355_l() {
-		return this.field_76373_n;
-	}
 }

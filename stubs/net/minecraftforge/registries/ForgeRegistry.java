@@ -1,4 +1,5 @@
-// Stand-in for Forge 1.12.2's net.minecraftforge.registries.ForgeRegistry: names to objects, in registration order.
+// Stand-in for Forge 1.12.2's net.minecraftforge.registries.ForgeRegistry: names to objects, in registration order,
+// one with the game's own registry of that type (the vanilla objects stand there already).
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -7,13 +8,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Class<V> type;
+	private final RegistryNamespaced<ResourceLocation, V> vanilla;
+	private int nextId = 4096;
 
-	public ForgeRegistry(Class<V> type) {
+	public ForgeRegistry(Class<V> type, RegistryNamespaced<ResourceLocation, V> vanilla) {
 		this.type = type;
+		this.vanilla = vanilla;
 	}
 
 	public Class<V> getRegistrySuperType() {
@@ -28,6 +33,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		if (entries.containsKey(name))
 			throw new IllegalArgumentException("The name " + name + " has been registered twice");
 		entries.put(name, value);
+		if (vanilla != null && vanilla.func_82594_a(name) == null)
+			vanilla.func_177775_a(nextId++, name, value);
 	}
 
 	@SafeVarargs
@@ -39,12 +46,13 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
+		return getValue(key) != null;
 	}
 
 	@Override
 	public V getValue(ResourceLocation key) {
-		return entries.get(key);
+		V value = entries.get(key);
+		return value == null && vanilla != null ? vanilla.func_82594_a(key) : value;
 	}
 
 	@Override

@@ -25,6 +25,7 @@ public class MapColor {
 	public static final MapColor field_151672_u = new MapColor(19);
 	public static final MapColor field_151671_v = new MapColor(20);
 	public static final MapColor field_151670_w = new MapColor(21);
+	public static final MapColor field_151650_B = new MapColor(26);
 	public static final MapColor field_151645_D = new MapColor(28);
 	public static final MapColor field_151646_E = new MapColor(29);
 	public static final MapColor field_151647_F = new MapColor(30);

@@ -1,0 +1,24 @@
+package net.mcreator.flower_bundle;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsflower_bundle.ModElement.Tag
+public class MCreatorIceFlowerProcedure extends Elementsflower_bundle.ModElement {
+	public MCreatorIceFlowerProcedure(Elementsflower_bundle instance) {
+		super(instance, 587);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorIceFlowerProcedure!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorPotionRegistry.HYPOTHERMIA_EFFECT, (int) 60, (int) 0));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.client.gui.Gui: drawing helpers; the stand-in draws nothing.
+package net.minecraft.client.gui;
+
+public class Gui {
+	public static void func_146110_a(int x, int y, float u, float v, int width, int height, float textureWidth, float textureHeight) {
+	}
+}

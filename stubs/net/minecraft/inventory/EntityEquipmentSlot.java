@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.inventory.EntityEquipmentSlot: the hands and armour slots of a living entity.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	MAINHAND(0),
+	OFFHAND(0),
+	FEET(0),
+	LEGS(1),
+	CHEST(2),
+	HEAD(3);
+
+	private final int index;
+
+	EntityEquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	public int func_188454_b() {
+		return this.index;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.stats.StatisticsManagerServer: a server player's statistics (not saved).
+package net.minecraft.stats;
+
+public class StatisticsManagerServer extends StatisticsManager {
+}
