@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
@@ -16,6 +17,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -56,6 +58,23 @@ public abstract class EntityLivingBase extends Entity {
 
 	public Random func_70681_au() {
 		return this.field_70146_Z;
+	}
+
+	public boolean func_184595_k(double x, double y, double z) {
+		BlockPos pos = new BlockPos(x, y, z);
+		if (pos.func_177956_o() <= 0 || pos.func_177956_o() >= this.field_70170_p.func_72800_K())
+			return false;
+		while (pos.func_177956_o() > 0 && !this.field_70170_p.func_180495_p(pos.func_177977_b()).func_185904_a().func_76230_c()) {
+			pos = pos.func_177977_b();
+			--y;
+		}
+		for (BlockPos p : new BlockPos[] {pos, pos.func_177984_a()}) {
+			Material material = this.field_70170_p.func_180495_p(p).func_185904_a();
+			if (pos.func_177956_o() <= 0 || material.func_76230_c() || material.func_76224_d())
+				return false;
+		}
+		this.func_70634_a(x, y, z);
+		return true;
 	}
 
 	protected void func_70679_bo() {

@@ -10,6 +10,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemAir;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemDye;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemPotion;
 import net.minecraft.item.ItemShears;
@@ -30,11 +31,12 @@ public class Items {
 	public static final Item field_151014_N = register("wheat_seeds", new Item().func_77655_b("seeds").func_77637_a(CreativeTabs.field_78026_f));
 	public static final Item field_151137_ax = register("redstone", new Item().func_77655_b("redstone").func_77637_a(CreativeTabs.field_78028_d));
 	public static final Item field_151114_aO = register("glowstone_dust", new Item().func_77655_b("yellowDust").func_77637_a(CreativeTabs.field_78026_f));
-	public static final Item field_151100_aR = register("dye", new Item().func_77655_b("dyePowder").func_77637_a(CreativeTabs.field_78026_f));
+	public static final Item field_151100_aR = register("dye", new ItemDye().func_77655_b("dyePowder").func_77637_a(CreativeTabs.field_78026_f));
 	public static final Item field_151097_aZ = register("shears", new ItemShears().func_77655_b("shears"));
 	public static final Item field_151068_bn = register("potion", new ItemPotion().func_77655_b("potion"));
 	public static final Item field_151069_bo = register("glass_bottle", new Item().func_77655_b("glassBottle"));
 	public static final Item field_151071_bq = register("fermented_spider_eye", new Item().func_77655_b("fermentedSpiderEye"));
+	public static final Item field_151162_bE = register("flower_pot", new Item().func_77655_b("flowerPot"));
 
 	static {
 		for (Block block : ForgeRegistries.BLOCKS) {

@@ -4,6 +4,7 @@ package net.minecraft.item;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -62,6 +63,19 @@ public final class ItemStack {
 	public EnumActionResult func_179546_a(EntityPlayer playerIn, World worldIn, BlockPos pos, EnumHand hand, EnumFacing side, float hitX, float hitY,
 			float hitZ) {
 		return this.func_77973_b().func_180614_a(playerIn, worldIn, pos, hand, side, hitX, hitY, hitZ);
+	}
+
+	public EnumActionResult onItemUseFirst(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing side, float hitX, float hitY,
+			float hitZ) {
+		return this.func_77973_b().onItemUseFirst(player, world, pos, side, hitX, hitY, hitZ, hand);
+	}
+
+	public boolean func_150998_b(IBlockState blockIn) {
+		return this.func_77973_b().func_150897_b(blockIn);
+	}
+
+	public void func_179548_a(World worldIn, IBlockState blockIn, BlockPos pos, EntityPlayer playerIn) {
+		this.func_77973_b().func_179218_a(this, worldIn, blockIn, pos, playerIn);
 	}
 
 	public ActionResult<ItemStack> func_77957_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {

@@ -22,6 +22,7 @@ public class BiomeDictionary {
 
 	public static final class Type {
 		public static final Type FOREST = new Type("FOREST");
+		public static final Type DEAD = new Type("DEAD");
 		private final String name;
 
 		private Type(String name) {

@@ -6,8 +6,8 @@ public class Material {
 	public static final Material field_151577_b = new Material(MapColor.field_151661_c);
 	public static final Material field_151578_c = new Material(MapColor.field_151664_l);
 	public static final Material field_151575_d = new Material(MapColor.field_151663_o).burns();
-	public static final Material field_151576_e = new Material(MapColor.field_151665_m);
-	public static final Material field_151573_f = new Material(MapColor.field_151668_h);
+	public static final Material field_151576_e = new Material(MapColor.field_151665_m).requiresTool();
+	public static final Material field_151573_f = new Material(MapColor.field_151668_h).requiresTool();
 	public static final Material field_151586_h = new Material(MapColor.field_151662_n).liquid();
 	public static final Material field_151587_i = new Material(MapColor.field_151656_f).liquid();
 	public static final Material field_151584_j = new Material(MapColor.field_151669_i).burns().translucent();
@@ -22,8 +22,8 @@ public class Material {
 	public static final Material field_151589_v = new Material(MapColor.field_151669_i);
 	public static final Material field_151588_w = new Material(MapColor.field_151657_g).translucent();
 	public static final Material field_151598_x = new Material(MapColor.field_151657_g);
-	public static final Material field_151597_y = new Material(MapColor.field_151666_j).logic().replaceable();
-	public static final Material field_151596_z = new Material(MapColor.field_151666_j);
+	public static final Material field_151597_y = new Material(MapColor.field_151666_j).logic().replaceable().requiresTool();
+	public static final Material field_151596_z = new Material(MapColor.field_151666_j).requiresTool();
 	public static final Material field_151570_A = new Material(MapColor.field_151669_i);
 	public static final Material field_151571_B = new Material(MapColor.field_151667_k);
 	private final MapColor mapColor;
@@ -32,6 +32,7 @@ public class Material {
 	private boolean replaceable;
 	private boolean canBurn;
 	private boolean translucent;
+	private boolean requiresNoTool = true;
 
 	public Material(MapColor color) {
 		this.mapColor = color;
@@ -62,6 +63,11 @@ public class Material {
 		return this;
 	}
 
+	private Material requiresTool() {
+		this.requiresNoTool = false;
+		return this;
+	}
+
 	private Material replaceable() {
 		this.replaceable = true;
 		return this;
@@ -81,6 +87,10 @@ public class Material {
 
 	public boolean func_76218_k() {
 		return !this.translucent && this.func_76230_c();
+	}
+
+	public boolean func_76229_l() {
+		return this.requiresNoTool;
 	}
 
 	public boolean func_76222_j() {

@@ -2,6 +2,7 @@
 // item cooldowns and stats.
 package net.minecraft.entity.player;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -64,6 +65,14 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {
 		return this.field_71075_bZ.field_75099_e;
+	}
+
+	public boolean func_184812_l_() {
+		return this.field_71075_bZ.field_75098_d;
+	}
+
+	public boolean func_184823_b(IBlockState state) {
+		return state.func_185904_a().func_76229_l() || this.func_184614_ca().func_150998_b(state);
 	}
 
 	@Override

@@ -1,11 +1,13 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.server.management.PlayerInteractionManager: a player's right-clicks on
-// blocks and in the air, as the server handles them (with Forge's RightClickBlock event).
+// blocks and in the air (with Forge's RightClickBlock event and onItemUseFirst) and the blocks it breaks, as the server handles them.
 package net.minecraft.server.management;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -21,6 +23,22 @@ public class PlayerInteractionManager {
 
 	public PlayerInteractionManager(World worldIn) {
 		this.field_73092_a = worldIn;
+	}
+
+	public boolean func_180237_b(BlockPos pos) {
+		IBlockState state = this.field_73092_a.func_180495_p(pos);
+		Block block = state.func_177230_c();
+		TileEntity te = this.field_73092_a.func_175625_s(pos);
+		boolean creative = this.field_73090_b.field_71075_bZ.field_75098_d;
+		ItemStack stack = this.field_73090_b.func_184614_ca();
+		ItemStack copy = stack.func_77946_l();
+		boolean canHarvest = this.field_73090_b.func_184823_b(state);
+		if (!creative && !stack.func_190926_b())
+			stack.func_179548_a(this.field_73092_a, state, pos, this.field_73090_b);
+		boolean removed = block.removedByPlayer(state, this.field_73092_a, pos, this.field_73090_b, !creative && canHarvest);
+		if (removed && !creative && canHarvest)
+			block.func_180657_a(this.field_73092_a, this.field_73090_b, pos, state, te, copy);
+		return removed;
 	}
 
 	public EnumActionResult func_187250_a(EntityPlayer player, World worldIn, ItemStack stack, EnumHand hand) {
@@ -49,6 +67,9 @@ public class PlayerInteractionManager {
 			float hitX, float hitY, float hitZ) {
 		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos, facing)))
 			return EnumActionResult.PASS;
+		EnumActionResult first = stack.onItemUseFirst(player, worldIn, pos, hand, facing, hitX, hitY, hitZ);
+		if (first != EnumActionResult.PASS)
+			return first;
 		boolean bypass = player.func_184614_ca().func_190926_b() && player.func_184592_cb().func_190926_b();
 		if (!player.func_70093_af() || bypass) {
 			IBlockState state = worldIn.func_180495_p(pos);

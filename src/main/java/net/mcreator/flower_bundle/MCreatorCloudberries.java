@@ -87,6 +87,7 @@ public class MCreatorCloudberries extends Elementsflower_bundle.ModElement {
 	    	 if (!block.func_176200_f(worldIn, pos)) 
 	    	 { 
 	    		 pos = pos.func_177972_a(facing); 
+	    		 block = worldIn.func_180495_p(pos).func_177230_c();
 	    	 } 
 
 	    	 if (block.func_176200_f(worldIn, pos)) 

@@ -70,6 +70,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			Block block = state.func_177230_c();
 			if (!block.func_176200_f(worldIn, pos)) {
 				pos = pos.func_177972_a(facing);
+				block = worldIn.func_180495_p(pos).func_177230_c();
 			}
 			if (!block.func_176200_f(worldIn, pos)) {
 				return EnumActionResult.FAIL;

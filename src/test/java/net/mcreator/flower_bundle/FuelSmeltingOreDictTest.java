@@ -3,7 +3,10 @@ package net.mcreator.flower_bundle;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockDirectional;
+import net.minecraft.block.BlockHorizontal;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -11,7 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.tileentity.TileEntityFurnace;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.NonNullList;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.FMLHost;
@@ -21,42 +24,48 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class FuelSmeltingOreDictTest {
+	private static final BlockPos STONE = new BlockPos(0, 64, 0);
+
 	@BeforeAll
 	static void load() {
 		FMLHost.load();
 	}
 
-	private static int burn(Block block) {
-		return TileEntityFurnace.func_145952_a(new ItemStack(block));
+	private static Item item(String name) {
+		return Item.func_111206_d("flower_bundle:" + name);
+	}
+
+	private static int burn(String name) {
+		return TileEntityFurnace.func_145952_a(new ItemStack(item(name)));
 	}
 
 	private static ItemStack smelt(ItemStack in) {
 		return FurnaceRecipes.func_77602_a().func_151395_a(in);
 	}
 
-	private static boolean holds(String ore, Object thing) {
-		Item item = thing instanceof Block ? Item.func_150898_a((Block) thing) : (Item) thing;
-		NonNullList<ItemStack> ores = OreDictionary.getOres(ore);
-		return ores.stream().anyMatch(s -> s.func_77973_b() == item);
+	private static IBlockState place(Block held, EnumFacing face, float yaw) {
+		WorldServer world = new WorldServer(0);
+		world.func_175656_a(STONE, Blocks.field_150348_b.func_176223_P());
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		player.field_70177_z = yaw;
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(held));
+		player.field_71134_c.func_187251_a(player, world, player.func_184614_ca(), EnumHand.MAIN_HAND, STONE, face, 0.5f, 0.5f, 0.5f);
+		return world.func_180495_p(STONE.func_177972_a(face));
 	}
 
 	@Test
-	void furnaceBurnsTheModsFuels() {
-		assertEquals(200, burn(MCreatorAcaciaMat.block));
-		assertEquals(67, burn(MCreatorAcaciaMatCarpet.block));
-		assertEquals(400, burn(MCreatorCharredPlanks.block));
-		assertEquals(600, burn(MCreatorNaturalCharredLog.block));
-		assertEquals(400, burn(MCreatorDriedCarpetMossBlock.block));
-		assertEquals(0, burn(MCreatorCreamTerracotta.block));
+	void furnaceBurnsTheModsFuelsFirstNonZeroBySortid() {
+		assertEquals(200, burn("acacia_mat"));
+		assertEquals(67, burn("acacia_mat_carpet"));
+		assertEquals(400, burn("charred_planks"));
+		assertEquals(600, burn("natural_charred_log"));
+		assertEquals(400, burn("dried_carpet_moss_block"));
+		assertEquals(50, burn("string_of_pearls_item"));
+		assertEquals(0, burn("cream_terracotta"));
 	}
 
 	@Test
-	void firstNonZeroFuelBySortidWins() {
-		assertEquals(50, TileEntityFurnace.func_145952_a(new ItemStack(MCreatorStringOfPearlsItem.block)));
-	}
-
-	@Test
-	void furnaceSmeltsTheModsRecipes() {
+	void furnaceSmeltsTheModsRecipesAfterInit() {
 		ItemStack charcoal = smelt(new ItemStack(MCreatorCharredLog.block));
 		assertSame(Items.field_151044_h, charcoal.func_77973_b());
 		assertEquals(1, charcoal.func_77960_j());
@@ -69,18 +78,61 @@ class FuelSmeltingOreDictTest {
 
 	@Test
 	void tallGrassMetaPicksTheBurntPlant() {
-		assertSame(Item.func_150898_a(MCreatorBurntGrass.block), smelt(new ItemStack(Blocks.field_150329_H, 1, 1)).func_77973_b());
-		assertSame(Item.func_150898_a(MCreatorBurntFern.block), smelt(new ItemStack(Blocks.field_150329_H, 1, 2)).func_77973_b());
+		assertSame(item("burnt_grass"), smelt(new ItemStack(Blocks.field_150329_H, 1, 1)).func_77973_b());
+		assertSame(item("burnt_fern"), smelt(new ItemStack(Blocks.field_150329_H, 1, 2)).func_77973_b());
 		assertTrue(smelt(new ItemStack(Blocks.field_150329_H, 1, 0)).func_190926_b());
 	}
 
 	@Test
-	void oreDictionaryHoldsTheModsItems() {
-		assertTrue(holds("logWood", MCreatorCharredLog.block));
-		assertTrue(holds("plankWood", MCreatorCherryPlanks.block));
-		assertTrue(holds("dyeGlowing", MCreatorGlowingDye.block));
-		assertTrue(holds("blockGlassGlowing", MCreatorGlowingStainedGlass.block));
-		assertTrue(holds("blockGlass", MCreatorCreamStainedGlass.block));
-		assertTrue(holds("foodFlour", MCreatorCattailPollen.block));
+	void oreDictionaryNamesHoldTheModsItems() {
+		String[][] ores = {{"logWood", "charred_log", "natural_charred_log", "stone_pine_wood", "cherry_wood"},
+				{"plankWood", "charred_planks", "stone_pine_planks", "cherry_planks"}, {"stairWood", "charred_stairs", "stone_pine_stairs", "cherry_stairs"},
+				{"fenceWood", "charred_fence", "stone_pine_fence", "cherry_fence"}, {"fenceGateWood", "charred_fence", "stone_pine_fence_gate", "cherry_fence_gate"},
+				{"treeSapling", "burnt_sapling", "stone_pine_sapling", "pink_cherry_sapling", "white_cherry_sapling", "autumnal_oak_sapling", "autumnal_birch_sapling"},
+				{"treeLeaves", "burnt_leaves", "ashy_leaves", "stone_pine_leaves", "white_cherry_leaves", "pink_cherry_leaves", "autumnal_oak_leaves",
+						"autumnal_birch_leaves"},
+				{"treeLitterfall", "autumnal_oak_litterfall", "autumnal_birch_litterfall"}, {"dyeCream", "cream_dye"}, {"dyeMaroon", "maroon_dye"},
+				{"dyeLavender", "lavender_dye"}, {"dyeGlowing", "glowing_dye"}, {"dyePeach", "peach_dye"},
+				{"blockGlass", "cream_stained_glass", "maroon_stained_glass", "lavender_stained_glass", "glowing_stained_glass", "peach_stained_glass"},
+				{"blockGlassCream", "cream_stained_glass"}, {"blockGlassMaroon", "maroon_stained_glass"}, {"blockGlassLavender", "lavender_stained_glass"},
+				{"blockGlassGlowing", "glowing_stained_glass"}, {"blockGlassPeach", "peach_stained_glass"}, {"foodFlour", "cattail_pollen"}};
+		for (String[] ore : ores)
+			for (int i = 1; i < ore.length; i++) {
+				Item wanted = item(ore[i]);
+				assertNotNull(wanted, ore[i]);
+				assertTrue(OreDictionary.getOres(ore[0]).stream().anyMatch(s -> s.func_77973_b() == wanted), ore[0] + " lacks " + ore[i]);
+			}
+	}
+
+	@Test
+	void matCarpetNeedsABlockBelow() {
+		assertSame(MCreatorOakMatCarpet.block, place(MCreatorOakMatCarpet.block, EnumFacing.UP, 0).func_177230_c());
+		assertSame(Blocks.field_150350_a, place(MCreatorOakMatCarpet.block, EnumFacing.NORTH, 0).func_177230_c());
+	}
+
+	@Test
+	void terracottaSustainsDesertPlantsButNotCactus() {
+		WorldServer world = new WorldServer(0);
+		world.func_175656_a(STONE, MCreatorCreamTerracotta.block.func_176223_P());
+		assertTrue(Blocks.field_150330_I.func_176196_c(world, STONE.func_177984_a()));
+		assertTrue(MCreatorBarrelCactus.block.func_176196_c(world, STONE.func_177984_a()));
+		assertFalse(Blocks.field_150434_aF.func_176196_c(world, STONE.func_177984_a()));
+		assertFalse(Blocks.field_150329_H.func_176196_c(world, STONE.func_177984_a()));
+	}
+
+	@Test
+	void glazedTerracottaFacesOppositeThePlacersFacing() {
+		assertEquals(EnumFacing.EAST, place(MCreatorPeachGlazedTerracotta.block, EnumFacing.UP, 90).func_177229_b(BlockHorizontal.field_185512_D));
+		assertEquals(EnumFacing.NORTH, place(MCreatorCreamGlazedTerracotta.block, EnumFacing.UP, 0).func_177229_b(BlockHorizontal.field_185512_D));
+	}
+
+	@Test
+	void logsAndStemsTakeTheirAxisFromTheClickedFace() {
+		for (Block log : new Block[] {MCreatorCharredLog.block, MCreatorStonePineWood.block, MCreatorMushroomStem.block, MCreatorIndigoMushroomStem.block}) {
+			assertEquals(EnumFacing.UP, place(log, EnumFacing.WEST, 0).func_177229_b(BlockDirectional.field_176387_N));
+			assertEquals(EnumFacing.UP, place(log, EnumFacing.EAST, 0).func_177229_b(BlockDirectional.field_176387_N));
+			assertEquals(EnumFacing.EAST, place(log, EnumFacing.NORTH, 0).func_177229_b(BlockDirectional.field_176387_N));
+			assertEquals(EnumFacing.SOUTH, place(log, EnumFacing.UP, 0).func_177229_b(BlockDirectional.field_176387_N));
+		}
 	}
 }
