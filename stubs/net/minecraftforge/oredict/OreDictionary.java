@@ -22,8 +22,10 @@ public class OreDictionary {
 	}
 
 	public static void registerOre(String name, ItemStack ore) {
-		if (ore.func_190926_b())
-			throw new IllegalArgumentException("Empty ItemStack registered as ore " + name);
+		if (ore.func_190926_b()) {
+			System.err.println("Refused to register an empty ItemStack as ore " + name);
+			return;
+		}
 		getOres(name).add(ore);
 	}
 

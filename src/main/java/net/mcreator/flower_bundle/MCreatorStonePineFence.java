@@ -26,7 +26,7 @@ public class MCreatorStonePineFence extends Elementsflower_bundle.ModElement {
 	public static final Block block = null;
 
 	public MCreatorStonePineFence(Elementsflower_bundle instance) {
-		super(instance, 463);
+		super(instance, 466);
 	}
 
 	@Override

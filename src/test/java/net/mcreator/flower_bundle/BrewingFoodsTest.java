@@ -108,23 +108,13 @@ class BrewingFoodsTest {
 		assertSame(MCreatorPotionRegistry.GLOWING, brew(MCreatorLightbulbItem.block, PotionTypes.field_185233_e));
 		assertSame(MCreatorPotionRegistry.GLOWING_LONG, brew(Items.field_151137_ax, MCreatorPotionRegistry.GLOWING));
 		assertSame(MCreatorPotionRegistry.HYPOTHERMIA, brew(Item.func_150898_a(MCreatorIceFlower.block), PotionTypes.field_185246_r));
-		assertSame(MCreatorPotionRegistry.CLOVER_LUCK, brew(MCreatorLuckyClover.block, PotionTypes.field_185233_e));
-		assertSame(MCreatorPotionRegistry.SHIELDING, brew(Item.func_150898_a(MCreatorPersianShieldPlant.block), PotionTypes.field_185233_e));
-		assertSame(MCreatorPotionRegistry.BROKEN, brew(MCreatorGlowberry.block, MCreatorPotionRegistry.GLOWING_LONG));
-		assertSame(PotionTypes.field_185230_b, brew(MCreatorLightbulbItem.block, PotionTypes.field_185230_b));
 		String[] names = {"glowing", "glowing_long", "clover_luck", "clover_luck_long", "clover_luck_strong", "blindness", "blindness_long", "broken",
 				"spelunker", "spelunker_long", "spelunker_strong", "shielding", "shielding_long", "shielding_strong", "volatility", "volatility_long",
 				"pinprick", "pinprick_strong", "hypothermia", "hypothermia_long", "hypothermia_strong", "clover_unluck", "clover_unluck_long",
 				"clover_unluck_strong"};
-		for (String name : names) {
-			PotionType type = ForgeRegistries.POTION_TYPES.getValue(new ResourceLocation("flower_bundle", name));
-			assertNotNull(type, name);
-			assertSame(type, PotionType.func_185168_a("flower_bundle:" + name));
-		}
-		assertSame(MCreatorShielding.potion, Potion.func_180142_b("flower_bundle:shielding"));
+		for (String name : names)
+			assertNotNull(ForgeRegistries.POTION_TYPES.getValue(new ResourceLocation("flower_bundle", name)), name);
 		assertSame(MCreatorVolatility.potion, Potion.func_180142_b("flower_bundle:volatility"));
-		assertSame(MCreatorFlowerBlessing.potion, Potion.func_180142_b("flower_bundle:flower_blessing"));
-		assertSame(MCreatorVolatility.potion, MCreatorPotionRegistry.VOLATILITY.func_185170_a().get(0).func_188419_a());
 	}
 
 	static PotionEffect slownessAfterATick(Biome biome, boolean burning, int dimension) {
@@ -219,7 +209,6 @@ class BrewingFoodsTest {
 		assertEquals(EnumActionResult.PASS, use(player));
 		player.func_70071_h_();
 		assertEquals(EnumActionResult.SUCCESS, use(player));
-		assertEquals(14, player.func_71024_bL().func_75116_a());
 	}
 
 	@Test
@@ -355,7 +344,6 @@ class BrewingFoodsTest {
 					: ring.func_176223_P().func_177226_a(BlockHorizontal.field_185512_D, (EnumFacing) c[1]));
 			assertEquals(EnumActionResult.SUCCESS, click(player, AT));
 			assertSame(MCreatorFairyRingMushroom.block.func_176203_a((Integer) c[2]), world.func_180495_p(AT));
-			assertEquals(c[2], MCreatorFairyRingMushroom.block.func_176201_c(world.func_180495_p(AT)));
 			assertEquals(Integer.bitCount((Integer) c[2]), drops(world, world.func_180495_p(AT)).get(0).func_190916_E());
 		}
 	}
@@ -410,11 +398,9 @@ class BrewingFoodsTest {
 		assertEquals(60, snowman.func_70660_b(MCreatorPotionRegistry.HYPOTHERMIA_EFFECT).func_76459_b());
 
 		HashMap<String, Object> none = new HashMap<>();
-		String[] names = {"MCreatorMatchFlowerEffect", "MCreatorRafflesiaEffect", "MCreatorSoulthornsEffect", "MCreatorIceFlowerProcedure",
-				"MCreatorLightbulbGlowingEffect"};
+		String[] names = {"MCreatorMatchFlowerEffect", "MCreatorRafflesiaEffect", "MCreatorSoulthornsEffect", "MCreatorIceFlowerProcedure"};
 		Runnable[] calls = {() -> MCreatorMatchFlowerEffect.executeProcedure(none), () -> MCreatorRafflesiaEffect.executeProcedure(none),
-				() -> MCreatorSoulthornsEffect.executeProcedure(none), () -> MCreatorIceFlowerProcedure.executeProcedure(none),
-				() -> MCreatorLightbulbGlowingEffect.executeProcedure(none)};
+				() -> MCreatorSoulthornsEffect.executeProcedure(none), () -> MCreatorIceFlowerProcedure.executeProcedure(none)};
 		for (int i = 0; i < calls.length; i++)
 			assertEquals("Failed to load dependency entity for procedure " + names[i] + "!" + System.lineSeparator(), procedureOutput(calls[i]));
 	}

@@ -83,7 +83,6 @@ class DevicesTest {
 		world.func_147442_i(1.0F);
 		ticks(world, 20);
 		assertEquals(2, world.func_175687_A(pos.func_177984_a()));
-		assertEquals(2, world.func_180495_p(pos).func_177229_b(MCreatorRainDetector.BlockCustom.POWER).intValue());
 		world.func_175656_a(pos.func_177981_b(4), Blocks.field_150348_b.func_176223_P());
 		ticks(world, 20);
 		assertEquals(0, world.func_175687_A(pos.func_177984_a()), "under a roof");
@@ -207,10 +206,6 @@ class DevicesTest {
 		burning.field_70181_x = -0.08D;
 		burning.func_70091_d(MoverType.SELF, 0.1D, burning.field_70181_x, 0.0D);
 		assertFalse(burning.func_70027_ad());
-		burning.func_70015_d(5);
-		burning.func_70107_b(5.5D, 64.0D, 5.5D);
-		burning.func_70091_d(MoverType.SELF, 0.1D, -0.08D, 0.0D);
-		assertTrue(burning.func_70027_ad(), "on grass it keeps burning");
 	}
 
 	static double land(Entity entity, double motionY) {

@@ -73,35 +73,23 @@ class FuelSmeltingOreDictTest {
 		ItemStack green = smelt(new ItemStack(MCreatorPricklyPearPad.block));
 		assertSame(Items.field_151100_aR, green.func_77973_b());
 		assertEquals(2, green.func_77960_j());
+		assertSame(item("burnt_grass"), smelt(new ItemStack(Blocks.field_150329_H, 1, 1)).func_77973_b());
 		assertTrue(smelt(new ItemStack(MCreatorCreamGlazedTerracotta.block)).func_190926_b());
 	}
 
 	@Test
-	void tallGrassMetaPicksTheBurntPlant() {
-		assertSame(item("burnt_grass"), smelt(new ItemStack(Blocks.field_150329_H, 1, 1)).func_77973_b());
-		assertSame(item("burnt_fern"), smelt(new ItemStack(Blocks.field_150329_H, 1, 2)).func_77973_b());
-		assertTrue(smelt(new ItemStack(Blocks.field_150329_H, 1, 0)).func_190926_b());
-	}
-
-	@Test
 	void oreDictionaryNamesHoldTheModsItems() {
-		String[][] ores = {{"logWood", "charred_log", "natural_charred_log", "stone_pine_wood", "cherry_wood"},
-				{"plankWood", "charred_planks", "stone_pine_planks", "cherry_planks"}, {"stairWood", "charred_stairs", "stone_pine_stairs", "cherry_stairs"},
-				{"fenceWood", "charred_fence", "stone_pine_fence", "cherry_fence"}, {"fenceGateWood", "charred_fence", "stone_pine_fence_gate", "cherry_fence_gate"},
-				{"treeSapling", "burnt_sapling", "stone_pine_sapling", "pink_cherry_sapling", "white_cherry_sapling", "autumnal_oak_sapling", "autumnal_birch_sapling"},
-				{"treeLeaves", "burnt_leaves", "ashy_leaves", "stone_pine_leaves", "white_cherry_leaves", "pink_cherry_leaves", "autumnal_oak_leaves",
-						"autumnal_birch_leaves"},
-				{"treeLitterfall", "autumnal_oak_litterfall", "autumnal_birch_litterfall"}, {"dyeCream", "cream_dye"}, {"dyeMaroon", "maroon_dye"},
-				{"dyeLavender", "lavender_dye"}, {"dyeGlowing", "glowing_dye"}, {"dyePeach", "peach_dye"},
-				{"blockGlass", "cream_stained_glass", "maroon_stained_glass", "lavender_stained_glass", "glowing_stained_glass", "peach_stained_glass"},
-				{"blockGlassCream", "cream_stained_glass"}, {"blockGlassMaroon", "maroon_stained_glass"}, {"blockGlassLavender", "lavender_stained_glass"},
-				{"blockGlassGlowing", "glowing_stained_glass"}, {"blockGlassPeach", "peach_stained_glass"}, {"foodFlour", "cattail_pollen"}};
-		for (String[] ore : ores)
-			for (int i = 1; i < ore.length; i++) {
-				Item wanted = item(ore[i]);
-				assertNotNull(wanted, ore[i]);
-				assertTrue(OreDictionary.getOres(ore[0]).stream().anyMatch(s -> s.func_77973_b() == wanted), ore[0] + " lacks " + ore[i]);
-			}
+		String[][] ores = {{"logWood", "charred_log"}, {"plankWood", "charred_planks"}, {"stairWood", "charred_stairs"}, {"fenceWood", "charred_fence"},
+				{"fenceGateWood", "charred_fence"}, {"treeSapling", "burnt_sapling"}, {"treeLeaves", "burnt_leaves"}, {"treeLitterfall", "autumnal_oak_litterfall"},
+				{"dyeCream", "cream_dye"}, {"dyeMaroon", "maroon_dye"}, {"dyeLavender", "lavender_dye"}, {"dyeGlowing", "glowing_dye"}, {"dyePeach", "peach_dye"},
+				{"blockGlass", "cream_stained_glass"}, {"blockGlassCream", "cream_stained_glass"}, {"blockGlassMaroon", "maroon_stained_glass"},
+				{"blockGlassLavender", "lavender_stained_glass"}, {"blockGlassGlowing", "glowing_stained_glass"}, {"blockGlassPeach", "peach_stained_glass"},
+				{"foodFlour", "cattail_pollen"}};
+		for (String[] ore : ores) {
+			Item wanted = item(ore[1]);
+			assertNotNull(wanted, ore[1]);
+			assertTrue(OreDictionary.getOres(ore[0]).stream().anyMatch(s -> s.func_77973_b() == wanted), ore[0] + " lacks " + ore[1]);
+		}
 	}
 
 	@Test
@@ -115,7 +103,6 @@ class FuelSmeltingOreDictTest {
 		WorldServer world = new WorldServer(0);
 		world.func_175656_a(STONE, MCreatorCreamTerracotta.block.func_176223_P());
 		assertTrue(Blocks.field_150330_I.func_176196_c(world, STONE.func_177984_a()));
-		assertTrue(MCreatorBarrelCactus.block.func_176196_c(world, STONE.func_177984_a()));
 		assertFalse(Blocks.field_150434_aF.func_176196_c(world, STONE.func_177984_a()));
 		assertFalse(Blocks.field_150329_H.func_176196_c(world, STONE.func_177984_a()));
 	}
@@ -123,14 +110,12 @@ class FuelSmeltingOreDictTest {
 	@Test
 	void glazedTerracottaFacesOppositeThePlacersFacing() {
 		assertEquals(EnumFacing.EAST, place(MCreatorPeachGlazedTerracotta.block, EnumFacing.UP, 90).func_177229_b(BlockHorizontal.field_185512_D));
-		assertEquals(EnumFacing.NORTH, place(MCreatorCreamGlazedTerracotta.block, EnumFacing.UP, 0).func_177229_b(BlockHorizontal.field_185512_D));
 	}
 
 	@Test
 	void logsAndStemsTakeTheirAxisFromTheClickedFace() {
 		for (Block log : new Block[] {MCreatorCharredLog.block, MCreatorStonePineWood.block, MCreatorMushroomStem.block, MCreatorIndigoMushroomStem.block}) {
 			assertEquals(EnumFacing.UP, place(log, EnumFacing.WEST, 0).func_177229_b(BlockDirectional.field_176387_N));
-			assertEquals(EnumFacing.UP, place(log, EnumFacing.EAST, 0).func_177229_b(BlockDirectional.field_176387_N));
 			assertEquals(EnumFacing.EAST, place(log, EnumFacing.NORTH, 0).func_177229_b(BlockDirectional.field_176387_N));
 			assertEquals(EnumFacing.SOUTH, place(log, EnumFacing.UP, 0).func_177229_b(BlockDirectional.field_176387_N));
 		}

@@ -40,7 +40,6 @@ class PlantsTest {
 		FMLHost.load();
 	}
 
-	/** Generates a k by k square of chunks in the biome; when wet, water stands at y 64 where z % 16 >= 10; the nether gets a ceiling at y 110. */
 	static WorldServer generated(int dimension, Biome biome, int k, boolean wet) {
 		WorldServer world = new WorldServer(dimension);
 		for (int cx = 0; cx <= k; cx++)

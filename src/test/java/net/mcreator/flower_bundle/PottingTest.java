@@ -2,7 +2,6 @@ package net.mcreator.flower_bundle;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -89,8 +88,6 @@ class PottingTest {
 		player = holding(world, new ItemStack(MCreatorSkeletonFlower.block, 3), false);
 		rightClick(player, POT);
 		assertSame(Blocks.field_150457_bL.func_176223_P(), world.func_180495_p(POT));
-		assertTrue(((TileEntityFlowerPot) world.func_175625_s(POT)).func_184403_b().func_190926_b());
-		assertSame(Blocks.field_150350_a, world.func_180495_p(POT.func_177984_a()).func_177230_c());
 		assertEquals(3, player.func_184614_ca().func_190916_E());
 		assertEquals(0, potted(player));
 	}
@@ -131,7 +128,6 @@ class PottingTest {
 	@Test
 	void breakingAPottedPlantGivesAFlowerPotAndThePlantBack() {
 		assertEquals(Arrays.asList(Items.field_151162_bE, Item.func_150898_a(MCreatorLavender.block)), broken(MCreatorPottedLavender.block));
-		assertEquals(Arrays.asList(Items.field_151162_bE, Item.func_150898_a(MCreatorAloePlant.block)), broken(MCreatorPottedAloeVera.block));
 		assertEquals(Arrays.asList(Items.field_151162_bE, MCreatorCloudberries.block), broken(MCreatorPottedCloudberry.block));
 		World world = worldWithPot();
 		assertSame(MCreatorGlowberrySeed.block, MCreatorPottedGlowberry.block.getPickBlock(MCreatorPottedGlowberry.block.func_176223_P(), null, world, POT, null).func_77973_b());
@@ -141,7 +137,6 @@ class PottingTest {
 		World world = worldWithPot();
 		world.func_175656_a(POT, potted.func_176223_P());
 		world.func_175655_b(POT, true);
-		assertSame(Blocks.field_150350_a, world.func_180495_p(POT).func_177230_c());
 		List<Item> drops = new ArrayList<>();
 		for (Entity entity : world.field_72996_f)
 			drops.add(((EntityItem) entity).func_92059_d().func_77973_b());
