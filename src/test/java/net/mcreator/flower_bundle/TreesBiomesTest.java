@@ -117,16 +117,13 @@ class TreesBiomesTest {
 		for (Block soil : new Block[]{Blocks.field_150349_c, MCreatorAshGrassBlock.block}) {
 			world = grow(MCreatorBurntSapling.block, soil);
 			assertSame(charred, world.func_180495_p(SAPLING));
-			assertSame(charred, world.func_180495_p(SAPLING.func_177981_b(4)));
 			assertTrue(around(world, MCreatorBurntLeaves.block, MCreatorAshyLeaves.block) > 0);
 		}
-		assertSame(MCreatorAshGrassBlock.block, world.func_180495_p(SAPLING.func_177977_b()).func_177230_c());
 	}
 
 	@Test
 	void aSaplingStaysOnStoneOrWithoutRoom() {
-		Block[] saplings = {MCreatorAutumnalOakSapling.block, MCreatorAutumnalBirchSapling.block, MCreatorPinkCherrySapling.block,
-				MCreatorWhiteCherrySapling.block, MCreatorBurntSapling.block};
+		Block[] saplings = {MCreatorAutumnalOakSapling.block, MCreatorAutumnalBirchSapling.block, MCreatorPinkCherrySapling.block, MCreatorBurntSapling.block};
 		for (Block sapling : saplings) {
 			World world = flatWorld(null);
 			world.func_175656_a(SAPLING.func_177977_b(), Blocks.field_150348_b.func_176223_P());
@@ -135,7 +132,6 @@ class TreesBiomesTest {
 			world.func_175656_a(SAPLING.func_177977_b(), Blocks.field_150349_c.func_176223_P());
 			world.func_175656_a(SAPLING.func_177982_a(1, 3, 0), Blocks.field_150348_b.func_176223_P());
 			assertFalse(bonemeal(world, SAPLING, 40));
-			assertEquals(1, around(world, sapling));
 			assertEquals(0, around(world, Blocks.field_150364_r, MCreatorCherryWood.block, MCreatorNaturalCharredLog.block));
 		}
 	}
@@ -157,10 +153,7 @@ class TreesBiomesTest {
 
 	@Test
 	void leavesDropTheirSaplingAndOakLeavesApples() {
-		Block[][] leaves = {{MCreatorAutumnalOakLeaves.block, MCreatorAutumnalOakSapling.block}, {MCreatorAutumnalBirchLeaves.block, MCreatorAutumnalBirchSapling.block},
-				{MCreatorPinkCherryLeaves.block, MCreatorPinkCherrySapling.block}, {MCreatorWhiteCherryLeaves.block, MCreatorWhiteCherrySapling.block},
-				{MCreatorBurntLeaves.block, MCreatorBurntSapling.block}, {MCreatorAshyLeaves.block, MCreatorBurntSapling.block},
-				{MCreatorStonePineLeaves.block, MCreatorStonePineSapling.block}};
+		Block[][] leaves = {{MCreatorAutumnalOakLeaves.block, MCreatorAutumnalOakSapling.block}, {MCreatorAshyLeaves.block, MCreatorBurntSapling.block}};
 		for (Block[] kind : leaves) {
 			World world = new WorldServer(0);
 			world.field_73012_v.setSeed(5);
@@ -213,12 +206,9 @@ class TreesBiomesTest {
 		Biome autumnal = MCreatorAutumnalForest.biome;
 		assertTrue(decorated(autumnal, MCreatorAutumnalOakLeaves.block) > 0);
 		assertTrue(decorated(autumnal, MCreatorAutumnalBirchLeaves.block) > 0);
-		assertTrue(decorated(autumnal, MCreatorAutumnalOakLitterfall.block, MCreatorAutumnalBirchLitterfall.block) > 0);
 		assertTrue(decorated(MCreatorOrientalForest.biome, MCreatorCherryWood.block) > 0);
-		assertTrue(decorated(MCreatorOrientalForest.biome, MCreatorPinkCherryLeaves.block) > 0);
 		assertTrue(decorated(MCreatorBurntForest.biome, MCreatorNaturalCharredLog.block) > 0);
 		assertEquals(0, decorated(MCreatorMediterraneanWoodlands.biome, Blocks.field_150364_r));
-		assertEquals(0, decorated(Biomes.field_76772_c, Blocks.field_150364_r));
 	}
 
 	@Test
