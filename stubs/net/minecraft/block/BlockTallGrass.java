@@ -19,7 +19,6 @@ import net.minecraft.world.IBlockAccess;
 public class BlockTallGrass extends BlockBush {
 	public static final PropertyEnum<BlockTallGrass.EnumType> field_176497_a = PropertyEnum.func_177709_a("type", BlockTallGrass.EnumType.class);
 	protected static final AxisAlignedBB field_185522_a = new AxisAlignedBB(0.1D, 0.0D, 0.1D, 0.9D, 0.8D, 0.9D);
-	private static final Random RANDOM = new Random();
 
 	protected BlockTallGrass() {
 		super(Material.field_151582_l);
