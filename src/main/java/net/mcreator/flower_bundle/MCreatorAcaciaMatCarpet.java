@@ -96,6 +96,14 @@ public class MCreatorAcaciaMatCarpet extends Elementsflower_bundle.ModElement {
 		}
 
 		@Override
+		public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
+			if (!this.canBlockStay(worldIn, pos)) {
+				this.func_176226_b(worldIn, pos, state, 0);
+				worldIn.func_175698_g(pos);
+			}
+		}
+
+		@Override
 		public BlockFaceShape func_193383_a(IBlockAccess worldIn, IBlockState state, BlockPos pos, EnumFacing face) {
 			return face == EnumFacing.DOWN ? BlockFaceShape.SOLID : BlockFaceShape.UNDEFINED;
 		}

@@ -62,10 +62,10 @@ public class MCreatorAndesitePlanter extends Elementsflower_bundle.ModElement {
         
         @Override
         public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
-            return plantable.getPlantType(world, pos.func_177984_a()) == EnumPlantType.Desert
+            return (plantable.getPlantType(world, pos.func_177984_a()) == EnumPlantType.Desert
                     || plantable.getPlantType(world, pos.func_177984_a()) == EnumPlantType.Plains
-                    || plantable.getPlantType(world, pos.func_177984_a()) == EnumPlantType.Cave
-                    && world.func_180495_p(pos.func_177984_a()) != Blocks.field_150434_aF;
+                    || plantable.getPlantType(world, pos.func_177984_a()) == EnumPlantType.Cave)
+                    && plantable.getPlant(world, pos.func_177984_a()).func_177230_c() != Blocks.field_150434_aF;
         }
     }
 }

@@ -124,6 +124,14 @@ public class MCreatorBirchMatCarpet extends Elementsflower_bundle.ModElement {
 			return super.func_176196_c(worldIn, pos) && this.canBlockStay(worldIn, pos);
 		}
 
+		@Override
+		public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
+			if (!this.canBlockStay(worldIn, pos)) {
+				this.func_176226_b(worldIn, pos, state, 0);
+				worldIn.func_175698_g(pos);
+			}
+		}
+
 		@SuppressWarnings("deprecation")
 		@Override
 

@@ -118,7 +118,7 @@ public class MCreatorBlowball extends Elementsflower_bundle.ModElement {
 		int genY = random.nextInt(128);
 		int genZ = chunkZ + random.nextInt(16) + 8;
 
-		if (Math.random() < 0.125 * bonus)
+		if (random.nextDouble() < 0.125 * bonus)
 
 			(new WorldGenFlowers((BlockFlower) block, BlockFlower.EnumFlowerType.DANDELION))
 					.func_180709_b(world, random, new BlockPos(genX, genY, genZ));

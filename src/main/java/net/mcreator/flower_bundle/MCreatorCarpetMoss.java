@@ -55,7 +55,7 @@ public class MCreatorCarpetMoss extends Elementsflower_bundle.ModElement {
 			int posZ = (chunkZ + random.nextInt(16) + 8);
 			Biome biome = world.func_180494_b(new BlockPos(posX ,1 ,posZ));
 			if (biome == Biomes.field_76789_p || biome == Biomes.field_76788_q)
-			return;
+			continue;
 			if (world.func_180494_b(new BlockPos(posX ,0 ,posZ)).func_180626_a(new BlockPos(posX, posY, posZ)) > 0.22f && 
 			world.func_180494_b(new BlockPos(posX ,0 ,posZ)).func_180626_a(new BlockPos(posX, posY, posZ)) <0.96f)
 			(new MossGenerator((BlockMossCarpet) block)).func_180709_b(world, random, new BlockPos(posX, posY, posZ));

@@ -61,7 +61,7 @@ public class MCreatorCyanWaterLilyBlock extends Elementsflower_bundle.ModElement
 			}
 		}
 		if (biome == Biomes.field_76780_h || biome == Biomes.field_150599_m) {
-			if (Math.random() < 0.5)
+			if (random.nextDouble() < 0.5)
 				new WaterLilyGenerator((BlockBush) block).func_180709_b(world, random, new BlockPos(genX, genY, genZ));
 		}
 	}

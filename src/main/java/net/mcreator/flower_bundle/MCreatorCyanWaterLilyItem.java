@@ -70,6 +70,7 @@ public class MCreatorCyanWaterLilyItem extends Elementsflower_bundle.ModElement 
 					world.func_184148_a((EntityPlayer) null, pos.func_177958_n(),
 							pos.func_177956_o(), pos.func_177952_p(),
 							SoundEvents.field_187577_bU, SoundCategory.PLAYERS, 1f, 1f);
+					return EnumActionResult.SUCCESS;
 				}
 				return EnumActionResult.PASS;
 			} else {

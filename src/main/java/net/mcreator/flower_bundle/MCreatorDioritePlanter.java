@@ -62,8 +62,8 @@ public class MCreatorDioritePlanter extends Elementsflower_bundle.ModElement {
 
 		@Override
 		public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, net.minecraftforge.common.IPlantable plantable) {
-			return plantable.getPlantType(world, pos.func_177984_a()) == net.minecraftforge.common.EnumPlantType.Desert || plantable.getPlantType(world, pos.func_177984_a()) == net.minecraftforge.common.EnumPlantType.Plains
-					|| plantable.getPlantType(world, pos.func_177984_a()) == net.minecraftforge.common.EnumPlantType.Cave && world.func_180495_p(pos.func_177984_a()) != Blocks.field_150434_aF;
+			return (plantable.getPlantType(world, pos.func_177984_a()) == net.minecraftforge.common.EnumPlantType.Desert || plantable.getPlantType(world, pos.func_177984_a()) == net.minecraftforge.common.EnumPlantType.Plains
+					|| plantable.getPlantType(world, pos.func_177984_a()) == net.minecraftforge.common.EnumPlantType.Cave) && plantable.getPlant(world, pos.func_177984_a()).func_177230_c() != Blocks.field_150434_aF;
 		}
 	}
 }

@@ -177,7 +177,8 @@ public class MCreatorFairyRingCorner extends Elementsflower_bundle.ModElement {
 
 	@Override
 	public IBlockState func_176203_a(int meta) {
-		return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+		EnumFacing facing = EnumFacing.func_82600_a(meta);
+		return func_176223_P().func_177226_a(FACING, facing.func_176740_k() == EnumFacing.Axis.Y ? EnumFacing.NORTH : facing);
 	}
 
 	@Override

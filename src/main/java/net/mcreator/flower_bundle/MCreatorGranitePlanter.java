@@ -64,7 +64,7 @@ public class MCreatorGranitePlanter extends Elementsflower_bundle.ModElement {
       }
 
       public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
-         return plantable.getPlantType(world, pos.func_177984_a()) == EnumPlantType.Desert ? true : (plantable.getPlantType(world, pos.func_177984_a()) == EnumPlantType.Plains ? true : (plantable.getPlantType(world, pos.func_177984_a()) == EnumPlantType.Cave && world.func_180495_p(pos.func_177984_a()) != Blocks.field_150434_aF ? true : false));
+         return (plantable.getPlantType(world, pos.func_177984_a()) == EnumPlantType.Desert ? true : (plantable.getPlantType(world, pos.func_177984_a()) == EnumPlantType.Plains ? true : (plantable.getPlantType(world, pos.func_177984_a()) == EnumPlantType.Cave ? true : false))) && plantable.getPlant(world, pos.func_177984_a()).func_177230_c() != Blocks.field_150434_aF;
       }
    }
 }

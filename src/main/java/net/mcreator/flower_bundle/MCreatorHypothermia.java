@@ -34,9 +34,9 @@ public class MCreatorHypothermia extends Elementsflower_bundle.ModElement {
 		public void func_76394_a(EntityLivingBase entity, int amplifier) {
 			if (entity.field_71093_bK != -1 && entity.func_70027_ad() == false) {
 				World world = entity.field_70170_p;
-				int x = (int) entity.field_70165_t;
+				int x = (int) Math.floor(entity.field_70165_t);
 				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				int z = (int) Math.floor(entity.field_70161_v);
 				BlockPos pos = new BlockPos(x, y, z);	
 				// water, rain and night make the biome feel colder
 				float tempMalus = 0;

@@ -74,7 +74,7 @@ public class MCreatorIndigoMilkyCap extends Elementsflower_bundle.ModElement {
 				if (biome == MCreatorAutumnalForest.biome) bonus = 7;
 				if (biome == Biomes.field_76789_p || biome == Biomes.field_76788_q) 
 					bonus = 10;
-				if (Math.random() < 0.1 * bonus)
+				if (random.nextDouble() < 0.1 * bonus)
 					(new MushroomGenerator((BlockBush) (block))).func_180709_b(world, random, new BlockPos(posX, posY, posZ));
 			}
 		}		

@@ -147,6 +147,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 								valid = true;
 							}
 							breakLoop = true;
+						} else if (worldIn.func_180495_p(currentPos).func_177230_c() != this) {
+							breakLoop = true;
 						}
 						j = j + 1;
 					} while (j < pos.func_177956_o() && !breakLoop);

@@ -97,7 +97,7 @@ addFlower(MCreatorTurquoiseIxia.block.func_176223_P(), 1);		}
 				&& groundBelow != Blocks.field_150349_c.func_176223_P().func_177230_c() && groundBelow != Blocks.field_150346_d.func_176203_a(0).func_177230_c())
 		return false;
 		Rotation rotation = Rotation.NONE;
-		int rot = random.nextInt(3);
+		int rot = random.nextInt(4);
  if (rot == 0) {
    rotation = Rotation.NONE;
  } else 

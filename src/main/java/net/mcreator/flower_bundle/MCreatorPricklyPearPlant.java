@@ -87,7 +87,7 @@ public class MCreatorPricklyPearPlant extends Elementsflower_bundle.ModElement {
 		int posX = chunkX + random.nextInt(16) + 8;
 		int posY = random.nextInt(128);
 		int posZ = chunkZ + random.nextInt(16) + 8;
-		if ((Math.random() < 0.6)) {
+		if ((random.nextDouble() < 0.6)) {
 			(new AloeGenerator((BlockBush) block)).func_180709_b(world, random, new BlockPos(posX, posY, posZ));
 		}
 	}
@@ -204,6 +204,8 @@ public class MCreatorPricklyPearPlant extends Elementsflower_bundle.ModElement {
 				return false;
 			if (playerIn.field_82175_bq)
 				return false;
+			if (worldIn.field_72995_K)
+				return true;
 			ItemStack heldItem = playerIn.func_184586_b(hand);
 			ItemStack dropItemStack = new ItemStack(MCreatorPricklyPear.block, (int) (3));
 			if (!playerIn.func_191521_c(dropItemStack)) {

@@ -70,6 +70,7 @@ public class MCreatorRainbowWaterLilyItem extends Elementsflower_bundle.ModEleme
 					itemstack.func_190918_g(1);
 				}
 				world.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187577_bU, SoundCategory.PLAYERS, 1, 1);
+				return EnumActionResult.SUCCESS;
 			}
 			return EnumActionResult.PASS;
 		}

@@ -53,7 +53,7 @@ public class MCreatorReindeerMoss extends Elementsflower_bundle.ModElement {
       int y = random.nextInt(64) + 60;
       int z = chunkZ + random.nextInt(16) + 8;
       float temperature = world.func_180494_b(new BlockPos(x, 0, z)).func_180626_a(new BlockPos(x, y, z));
-      if (temperature <= 0.05F && Math.random() < 0.45D) {
+      if (temperature <= 0.05F && random.nextDouble() < 0.45D) {
          (new ReindeerMossGenerator((BlockMossCarpet)block)).func_180709_b(world, random, new BlockPos(x, y, z));
       }
    }

@@ -63,7 +63,7 @@ public class MCreatorSmallLilyPadBlock extends Elementsflower_bundle.ModElement 
                bonus = 2;
             }
 
-            if (Math.random() < 0.6D * (double)bonus) {
+            if (random.nextDouble() < 0.6D * (double)bonus) {
                (new LilyPadsGenerator((BlockBush)block)).func_180709_b(world, random, new BlockPos(x, y, z));
             }
          }

@@ -122,7 +122,8 @@ public class MCreatorStringOfPearlsCurtains extends Elementsflower_bundle.ModEle
 
 		@Override
 		public IBlockState func_176203_a(int meta) {
-			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			return func_176223_P().func_177226_a(FACING, facing.func_176740_k() == EnumFacing.Axis.Y ? EnumFacing.NORTH : facing);
 		}
 
 		@Override
@@ -187,7 +188,7 @@ public class MCreatorStringOfPearlsCurtains extends Elementsflower_bundle.ModEle
 							if (worldIn.func_180495_p(currentPos).func_177230_c() == MCreatorStringOfPearlsCurtainsExtension.block && worldIn.func_175623_d(currentPos.func_177977_b()))
 								valid = true;
 							j++;
-						} while (j < pos.func_177956_o() && !valid);
+						} while (j < pos.func_177956_o() && !valid && worldIn.func_180495_p(pos.func_177979_c(j)).func_177230_c() == MCreatorStringOfPearlsCurtainsExtension.block);
 					} else {
 						valid = true;
 					}

@@ -60,7 +60,7 @@ public class MCreatorTallOcotillo extends Elementsflower_bundle.ModElement {
 		int k = chunkZ + random.nextInt(16) + 8;
 		BlockPos pos = new BlockPos(i, j, k);	
 		float temp = world.func_180494_b(pos).func_180626_a(pos);
-			if (temp > 1.9F && Math.random() < 0.14) 
+			if (temp > 1.9F && random.nextDouble() < 0.14) 
 				new TallPlantGenerator((BlockTallPlant) block).func_180709_b(world, random, pos);		
 	}
 	public static class BlockCustom extends BlockTallPlant {

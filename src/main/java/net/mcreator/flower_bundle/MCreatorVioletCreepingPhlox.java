@@ -53,7 +53,7 @@ public class MCreatorVioletCreepingPhlox extends Elementsflower_bundle.ModElemen
 		Biome biome = world.func_180494_b(new BlockPos(i, 0, k));		
 		if (biome == Biomes.field_76767_f || biome == Biomes.field_76785_t || biome == Biomes.field_150583_P
 				|| biome == Biomes.field_150582_Q || biome == Biomes.field_185448_Z || biome == Biomes.field_185429_aa)
-			if (Math.random() < 0.4)
+			if (random.nextDouble() < 0.4)
 				new GroundCoverGenerator((BlockBush) block).func_180709_b(world, random, new BlockPos(i, j, k));		
 	}
 	public static class BlockCustom extends BlockGroundCover {

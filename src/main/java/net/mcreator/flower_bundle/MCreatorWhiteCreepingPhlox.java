@@ -61,7 +61,7 @@ public class MCreatorWhiteCreepingPhlox extends Elementsflower_bundle.ModElement
 				|| biome == Biomes.field_150582_Q
 				|| biome == Biomes.field_185448_Z
 				|| biome == Biomes.field_185429_aa) {
-			if (Math.random() < 0.38) {
+			if (random.nextDouble() < 0.38) {
 				new GroundCoverGenerator((BlockBush) block).func_180709_b(world, random,
 						new BlockPos(genX, genY, genZ));
 			}

@@ -64,7 +64,7 @@ public class MCreatorYellowStonecrop extends Elementsflower_bundle.ModElement {
 				|| biome == Biomes.field_150576_N || biome == Biomes.field_76770_e
 				|| biome == Biomes.field_76783_v
 				|| biome == Biomes.field_150580_W) {
-			if (Math.random() < 0.5) {
+			if (random.nextDouble() < 0.5) {
 				new GroundCoverGenerator((BlockBush) block).func_180709_b(world, random,
 						new BlockPos(genX, genY, genZ));
 			}
