@@ -97,7 +97,7 @@ public class MCreatorCloudberries extends Elementsflower_bundle.ModElement {
 
 	    		 if ((soilBlock == Blocks.field_150349_c || soilBlock == Blocks.field_150346_d || soilBlock == Blocks.field_150458_ak))
 	    		 {
-	    			 if (!itemstack.func_190926_b() && player.func_175151_a(pos, facing, itemstack)) 
+	    			 if (!itemstack.func_190926_b() && player.func_175151_a(pos.func_177972_a(facing), facing, itemstack)) 
 	    			 { 
 	    				 worldIn.func_175656_a(pos, MCreatorCloudberryPlant.block.func_176223_P());
 	    				 itemstack.func_190918_g(1); 

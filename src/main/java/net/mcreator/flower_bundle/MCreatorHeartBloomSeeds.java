@@ -73,7 +73,7 @@ public class MCreatorHeartBloomSeeds extends Elementsflower_bundle.ModElement {
 					&& soil.func_177230_c() != Blocks.field_150458_ak) {
 				return (EnumActionResult.FAIL);
 			}		
-			if (!itemstack.func_190926_b() && player.func_175151_a(pos, facing, itemstack)) {
+			if (!itemstack.func_190926_b() && player.func_175151_a(pos.func_177972_a(facing), facing, itemstack)) {
 				worldIn.func_175656_a(pos, MCreatorHeartBloom.block.func_176223_P());
 				itemstack.func_190918_g(1);
 				worldIn.func_184148_a((EntityPlayer) null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(),

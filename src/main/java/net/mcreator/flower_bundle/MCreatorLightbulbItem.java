@@ -77,7 +77,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			} else {
 				IBlockState soil = worldIn.func_180495_p(pos.func_177977_b());
 				if (soil.func_177230_c() == Blocks.field_150349_c || soil.func_177230_c() == Blocks.field_150346_d || soil.func_177230_c() == Blocks.field_150458_ak || soil.func_185904_a() == Material.field_151576_e && soil.func_177230_c().func_185481_k(soil)) {
-					if (!itemstack.func_190926_b() && player.func_175151_a(pos, facing, itemstack)) {
+					if (!itemstack.func_190926_b() && player.func_175151_a(pos.func_177972_a(facing), facing, itemstack)) {
 						worldIn.func_175656_a(pos, MCreatorLightbulbPlant.block.func_176223_P());
 						itemstack.func_190918_g(1);
 						worldIn.func_184148_a((EntityPlayer) null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187577_bU, SoundCategory.PLAYERS, 1.0F, 0.75F);
