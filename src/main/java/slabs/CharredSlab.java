@@ -12,13 +12,13 @@ public abstract class CharredSlab extends BlockSlab
         this.setRegistryName(blockName);
         this.func_149663_c(blockName);
 
-        IBlockState MIS = this.field_176227_L.func_177621_b();
+        IBlockState iblockstate = this.field_176227_L.func_177621_b();
         if (!this.func_176552_j()) 
         {
-            MIS = MIS.func_177226_a(field_176554_a, EnumBlockHalf.BOTTOM);
+            iblockstate = iblockstate.func_177226_a(field_176554_a, EnumBlockHalf.BOTTOM);
         }
 
-        this.func_180632_j(MIS);
+        this.func_180632_j(iblockstate);
         this.field_149783_u = true;
     }
 }

@@ -49,9 +49,9 @@ public class GenHugeDeathCap extends WorldGenerator
 
         int topY = j+h+1; 
 
-        int min = 2;
+        int layers = 2;
 
-        for (int i2 = 0; i2 < min; i2++) { 
+        for (int i2 = 0; i2 < layers; i2++) { 
             for (int j2 = -2-i2; j2 <= 2+i2; j2++) {
                 for (int k2 = -2-i2; k2 <= 2+i2; k2++) {
                     BlockPos checkPos = new BlockPos(i+j2, topY-i2, k+k2);
@@ -73,7 +73,7 @@ public class GenHugeDeathCap extends WorldGenerator
             }
         }
         
-        for (int i4 = 0; i4 < min; i4++) { 
+        for (int i4 = 0; i4 < layers; i4++) { 
             for (int j4 = -2-i4; j4 <= 2+i4; j4++) {
                 for (int k4 = -2-i4; k4 <= 2+i4; k4++) {
                     BlockPos pos = new BlockPos(i+j4, topY-i4, k+k4);

@@ -50,9 +50,9 @@ public class GenHugeIndigoMilkyCap extends WorldGenerator
 
         int topY = j+h+1; 
 
-        int min = 3;
+        int layers = 3;
 
-        for (int i2 = 0; i2 < min; i2++) { 
+        for (int i2 = 0; i2 < layers; i2++) { 
             for (int j2 = -1-i2; j2 <= 1+i2; j2++) {
                 for (int k2 = -1-i2; k2 <= 1+i2; k2++) {
                     BlockPos checkPos = new BlockPos(i+j2, topY-i2, k+k2);
@@ -74,7 +74,7 @@ public class GenHugeIndigoMilkyCap extends WorldGenerator
             }
         }
         
-        for (int i4 = 0; i4 < min; i4++) { 
+        for (int i4 = 0; i4 < layers; i4++) { 
             for (int j4 = -1-i4; j4 <= 1+i4; j4++) {
                 for (int k4 = -1-i4; k4 <= 1+i4; k4++) {
                     BlockPos pos = new BlockPos(i+j4, topY-i4, k+k4);

@@ -51,9 +51,9 @@ public class GenHugeInkyCap extends WorldGenerator
 
         int topY = j+h+2; 
 
-        int min = 6;
+        int layers = 6;
 
-        for (int i2 = 0; i2 < min; i2++) { 
+        for (int i2 = 0; i2 < layers; i2++) { 
 
             int border = (int) Math.floor((double)(i2) / 2);
             
@@ -78,7 +78,7 @@ public class GenHugeInkyCap extends WorldGenerator
             }
         }
         
-        for (int i4 = 0; i4 < min; i4++) { 
+        for (int i4 = 0; i4 < layers; i4++) { 
 
             int border = (int) Math.floor((double)(i4) / 2);
 

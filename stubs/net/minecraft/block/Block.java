@@ -237,10 +237,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this.displayOnCreativeTab;
 	}
 
-	public void func_190948_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced) {
+	public void func_190948_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag advanced) {
 	}
 
-	public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items) {
+	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 		items.add(new ItemStack(this));
 	}
 

@@ -36,7 +36,7 @@ public abstract class BlockFlower extends BlockBush {
 	}
 
 	@Override
-	public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items) {
+	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 		for (BlockFlower.EnumFlowerType type : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j()))
 			items.add(new ItemStack(this, 1, type.func_176968_b()));
 	}

@@ -60,8 +60,8 @@ public class MCreatorAloeGelBlock extends Elementsflower_bundle.ModElement {
         public BlockRenderLayer func_180664_k() {
             return BlockRenderLayer.TRANSLUCENT;
         }
-        public void func_180658_a(World world, BlockPos pos, Entity entity, float difference) {
-            entity.func_180430_e(difference, 0.15f);
+        public void func_180658_a(World world, BlockPos pos, Entity entity, float fallDistance) {
+            entity.func_180430_e(fallDistance, 0.15f);
         }
         
         public void func_176216_a (World world, Entity entity) {

@@ -86,7 +86,7 @@ public class MCreatorEndlessCookie extends Elementsflower_bundle.ModElement {
 			return EnumAction.EAT;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1.0F;
 		}
 
