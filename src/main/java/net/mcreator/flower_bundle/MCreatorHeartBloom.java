@@ -60,8 +60,8 @@ public class MCreatorHeartBloom extends Elementsflower_bundle.ModElement {
 		}
 		public void func_176474_b(World worldIn, Random rand, BlockPos pos, IBlockState state) {
 			int i = getAge(state) + 1;
-			if (i > 7) {
-				i = 7;
+			if (i > getMaxAge()) {
+				i = getMaxAge();
 			}
 			worldIn.func_180501_a(pos, withAge(i), 2);
 		}
@@ -95,7 +95,7 @@ public class MCreatorHeartBloom extends Elementsflower_bundle.ModElement {
 			int z = pos.func_177952_p();
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest);
 			PotionEffect effect = new PotionEffect(MCreatorFlowerBlessing.potion, 600);
-			if (getAge(state) == 7) {
+			if (getAge(state) == getMaxAge()) {
 				entity.func_70690_d(effect);
 				for (int i = 0; i < 8; ++i) {
 					double xCoords = x + 0.5 + Math.cos(Math.PI / 4 * i);

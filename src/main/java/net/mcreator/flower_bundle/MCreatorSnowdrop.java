@@ -55,7 +55,7 @@ public class MCreatorSnowdrop extends Elementsflower_bundle.ModElement {
          int z = chunkZ + random.nextInt(16) + 8;
          Biome biome = world.func_180494_b(new BlockPos(x, 0, z));
          if (biome == Biomes.field_76774_n || biome == Biomes.field_76775_o || biome == Biomes.field_150584_S || biome == Biomes.field_150579_T) {
-            if (random.nextDouble() < 0.4000000059604645D) {
+            if (random.nextDouble() < 0.4F) {
                (new SnowloggedGenerator((BlockSnowlogged)block)).generate(world, random, new BlockPos(x, y, z));
             }
          }
