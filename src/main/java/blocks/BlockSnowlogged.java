@@ -29,14 +29,14 @@ public class BlockSnowlogged extends BlockBush {
 
 	public void destroyBlock(World world, BlockPos pos, IBlockState state) {
 		func_176226_b(world, pos, state, 0);
-		world.func_175656_a(pos, (Boolean) state.func_177229_b(SNOWLOGGED)
+		world.func_175656_a(pos, state.func_177229_b(SNOWLOGGED)
 				? Blocks.field_150431_aC.func_176223_P()
 				: Blocks.field_150350_a.func_176223_P());
 	}
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return (Boolean) state.func_177229_b(SNOWLOGGED) ? 1 : 0;
+		return state.func_177229_b(SNOWLOGGED) ? 1 : 0;
 	}
 
 	@Override

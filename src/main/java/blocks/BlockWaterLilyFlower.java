@@ -46,7 +46,7 @@ public class BlockWaterLilyFlower extends BlockBush {
 			return false;
 		IBlockState below = worldIn.func_180495_p(pos.func_177977_b());
 		Material material = below.func_185904_a();
-		return material == Material.field_151586_h && (Integer) below.func_177229_b(BlockLiquid.field_176367_b) == 0 || material == Material.field_151588_w;
+		return material == Material.field_151586_h && below.func_177229_b(BlockLiquid.field_176367_b) == 0 || material == Material.field_151588_w;
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class BlockWaterLilyFlower extends BlockBush {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((EnumFacing) state.func_177229_b(FACING)).func_176736_b();
+		return state.func_177229_b(FACING).func_176736_b();
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class GenAutumnalBirch extends WorldGenAbstractTree
 {
     private static final IBlockState TRUNK = Blocks.field_150364_r.func_176223_P().func_177226_a(BlockOldLog.field_176301_b, BlockPlanks.EnumType.BIRCH) ;
     private static final IBlockState LEAF = MCreatorAutumnalBirchLeaves.block.func_176223_P();
-    private static final IBlockState LITTERFALL = MCreatorAutumnalBirchLitterfall.block.func_176223_P();;
+    private static final IBlockState LITTERFALL = MCreatorAutumnalBirchLitterfall.block.func_176223_P();
 
     public GenAutumnalBirch(boolean notify)
     {

@@ -32,7 +32,7 @@ public class GenBurntTree extends WorldGenAbstractTree
 		if (ashy){
 			LEAF = MCreatorAshyLeaves.block.func_176223_P();	
 		} else {
-			LEAF = MCreatorBurntLeaves.block.func_176223_P();;
+			LEAF = MCreatorBurntLeaves.block.func_176223_P();
 		}
 	}
 

@@ -47,10 +47,6 @@ public class GenDeadOakTree extends WorldGenerator
     @Override
     public boolean func_180709_b(World worldIn, Random rand, BlockPos position)
     {
-        int i = position.func_177958_n();
-        int j = position.func_177956_o();
-        int k = position.func_177952_p();
-
         boolean xAxis = rand.nextBoolean();
 
         if (xAxis) {

@@ -10,7 +10,7 @@ public class MCreatorAcaciaMatCarpetFuel extends Elementsflower_bundle.ModElemen
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorAcaciaMatCarpet.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorAcaciaMatCarpet.block, 1).func_77973_b())
 			return 67;
 		return 0;
 	}

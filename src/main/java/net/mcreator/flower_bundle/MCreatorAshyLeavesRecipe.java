@@ -11,7 +11,7 @@ public class MCreatorAshyLeavesRecipe extends Elementsflower_bundle.ModElement {
     }
     
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(MCreatorBurntLeaves.block, 1), new ItemStack(MCreatorAshyLeaves.block, (int) (1)),
+        GameRegistry.addSmelting(new ItemStack(MCreatorBurntLeaves.block, 1), new ItemStack(MCreatorAshyLeaves.block, 1),
                 0.1f);
     }
 }

@@ -10,7 +10,7 @@ public class MCreatorBirchMatCarpetFuel extends Elementsflower_bundle.ModElement
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorBirchMatCarpet.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorBirchMatCarpet.block, 1).func_77973_b())
 			return 67;
 		return 0;
 	}

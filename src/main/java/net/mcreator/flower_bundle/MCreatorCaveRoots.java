@@ -52,7 +52,6 @@ public class MCreatorCaveRoots extends Elementsflower_bundle.ModElement {
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator,
 			IChunkProvider chunkProvider) {
-		boolean dimensionCriteria = false;
 		if (dimID != 0)
 			return;
 		for (int i = 0; i < 2; i++) {

@@ -10,7 +10,7 @@ public class MCreatorCharredMatCarpetFuel extends Elementsflower_bundle.ModEleme
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCharredMatCarpet.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCharredMatCarpet.block, 1).func_77973_b())
 			return 89;
 		return 0;
 	}

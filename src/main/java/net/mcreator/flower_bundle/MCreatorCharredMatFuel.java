@@ -10,7 +10,7 @@ public class MCreatorCharredMatFuel extends Elementsflower_bundle.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCharredMat.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCharredMat.block, 1).func_77973_b())
 			return 267;
 		return 0;
 	}

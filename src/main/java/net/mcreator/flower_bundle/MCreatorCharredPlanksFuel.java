@@ -10,7 +10,7 @@ public class MCreatorCharredPlanksFuel extends Elementsflower_bundle.ModElement 
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCharredPlanks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCharredPlanks.block, 1).func_77973_b())
 			return 400;
 		return 0;
 	}

@@ -13,7 +13,7 @@ public class MCreatorCharredWoodCharcoalRecipe extends Elementsflower_bundle.Mod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCharredLog.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) 1), (float) 0.15);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCharredLog.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), (float) 0.15);
 	}
 }

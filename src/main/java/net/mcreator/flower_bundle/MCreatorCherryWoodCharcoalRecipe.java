@@ -13,7 +13,7 @@ public class MCreatorCherryWoodCharcoalRecipe extends Elementsflower_bundle.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCherryWood.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) 1), (float) 0.15);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCherryWood.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), (float) 0.15);
 	}
 }

@@ -101,7 +101,7 @@ public class MCreatorCloudberries extends Elementsflower_bundle.ModElement {
 	    			 { 
 	    				 worldIn.func_175656_a(pos, MCreatorCloudberryPlant.block.func_176223_P());
 	    				 itemstack.func_190918_g(1); 
-	    				 worldIn.func_184148_a((EntityPlayer)null, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), SoundEvents.field_187577_bU, SoundCategory.PLAYERS, 1.0F, 0.75F); 
+	    				 worldIn.func_184148_a((EntityPlayer)null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187577_bU, SoundCategory.PLAYERS, 1.0F, 0.75F); 
 	    				 return EnumActionResult.SUCCESS; 
 	    			 }
 	    		 }

@@ -12,7 +12,7 @@ public class MCreatorCraftAloeGel extends Elementsflower_bundle.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorAloePlant.block, (int) (1)),
-				new ItemStack(MCreatorAloeGel.block, (int) (1)), (float) 0.25);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAloePlant.block, 1),
+				new ItemStack(MCreatorAloeGel.block, 1), (float) 0.25);
 	}	
 }

@@ -13,7 +13,7 @@ public class MCreatorCraftAshGrass extends Elementsflower_bundle.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150349_c, (int) (1)),
-				new ItemStack(MCreatorAshGrassBlock.block, (int) (1)), (float) 0.1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150349_c, 1),
+				new ItemStack(MCreatorAshGrassBlock.block, 1), (float) 0.1);
 	}	
 }

@@ -13,7 +13,7 @@ public class MCreatorCraftBurntBush extends Elementsflower_bundle.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150330_I, (int) (1)),
-				new ItemStack(MCreatorBurntBush.block, (int) (1)), (float) 0.1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150330_I, 1),
+				new ItemStack(MCreatorBurntBush.block, 1), (float) 0.1);
 	}	
 }

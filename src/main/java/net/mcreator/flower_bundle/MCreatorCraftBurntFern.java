@@ -13,7 +13,7 @@ public class MCreatorCraftBurntFern extends Elementsflower_bundle.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150329_H, (int) (1), 2),
-				new ItemStack(MCreatorBurntFern.block, (int) (1)), (float) 0.1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150329_H, 1, 2),
+				new ItemStack(MCreatorBurntFern.block, 1), (float) 0.1);
 	}	
 }

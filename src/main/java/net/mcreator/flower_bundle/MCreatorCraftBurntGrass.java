@@ -13,7 +13,7 @@ public class MCreatorCraftBurntGrass extends Elementsflower_bundle.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150329_H, (int) (1), 1),
-				new ItemStack(MCreatorBurntGrass.block, (int) (1)), (float) 0.1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150329_H, 1, 1),
+				new ItemStack(MCreatorBurntGrass.block, 1), (float) 0.1);
 	}	
 }

@@ -12,7 +12,7 @@ public class MCreatorCraftCreamGlazedTerracotta extends Elementsflower_bundle.Mo
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCreamTerracotta.block, (int) (1)),
-				new ItemStack(MCreatorCreamGlazedTerracotta.block, (int) (1)), (float) 0.1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCreamTerracotta.block, 1),
+				new ItemStack(MCreatorCreamGlazedTerracotta.block, 1), (float) 0.1);
 	}	
 }

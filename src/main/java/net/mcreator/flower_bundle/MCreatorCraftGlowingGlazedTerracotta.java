@@ -12,7 +12,7 @@ public class MCreatorCraftGlowingGlazedTerracotta extends Elementsflower_bundle.
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorGlowingTerracotta.block, (int) (1)),
-				new ItemStack(MCreatorGlowingGlazedTerracotta.block, (int) (1)), (float) 0.1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGlowingTerracotta.block, 1),
+				new ItemStack(MCreatorGlowingGlazedTerracotta.block, 1), (float) 0.1);
 	}	
 }

@@ -12,7 +12,7 @@ public class MCreatorCraftLavenderGlazedTerracotta extends Elementsflower_bundle
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorLavenderTerracotta.block, (int) (1)),
-				new ItemStack(MCreatorLavenderGlazedTerracotta.block, (int) (1)), (float) 0.1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLavenderTerracotta.block, 1),
+				new ItemStack(MCreatorLavenderGlazedTerracotta.block, 1), (float) 0.1);
 	}	
 }

@@ -12,7 +12,7 @@ public class MCreatorCraftMaroonGlazedTerracotta extends Elementsflower_bundle.M
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorMaroonTerracotta.block, (int) (1)),
-				new ItemStack(MCreatorMaroonGlazedTerracotta.block, (int) (1)), (float) 0.1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMaroonTerracotta.block, 1),
+				new ItemStack(MCreatorMaroonGlazedTerracotta.block, 1), (float) 0.1);
 	}	
 }

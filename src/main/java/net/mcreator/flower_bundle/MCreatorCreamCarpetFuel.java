@@ -9,7 +9,7 @@ public class MCreatorCreamCarpetFuel extends Elementsflower_bundle.ModElement {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		if ((fuel.func_77973_b() == new ItemStack(MCreatorCreamCarpet.block, (int) (1)).func_77973_b())) {
+		if ((fuel.func_77973_b() == new ItemStack(MCreatorCreamCarpet.block, 1).func_77973_b())) {
 			return 67;
 		}
 

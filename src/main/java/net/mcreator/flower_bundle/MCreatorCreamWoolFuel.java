@@ -11,7 +11,7 @@ public class MCreatorCreamWoolFuel extends Elementsflower_bundle.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCreamWool.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCreamWool.block, 1).func_77973_b())
 			return 100;
 		return 0;
 	}

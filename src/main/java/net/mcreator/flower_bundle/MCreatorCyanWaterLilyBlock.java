@@ -53,7 +53,6 @@ public class MCreatorCyanWaterLilyBlock extends Elementsflower_bundle.ModElement
 		int genY = random.nextInt(4) + 62;
 		int genZ = chunkZ + random.nextInt(16) + 8;
 		Biome biome = world.func_180494_b(new BlockPos(genX, 0, genZ));
-		double bonus = 1.0;
 		if (biome == MCreatorOrientalForest.biome) {
 			for (int j = 0; j < 6; ++j) {
 				int genY2 = genY + random.nextInt(6);
@@ -88,15 +87,15 @@ public class MCreatorCyanWaterLilyBlock extends Elementsflower_bundle.ModElement
 			double z = pos.func_177952_p() + .5;
 			if (stack.func_77973_b() == MCreatorFlowerWand.block) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, (new ItemStack(MCreatorCyanWaterLilyItem.block, (int) (1))));
-					entityToSpawn.func_174867_a((int) (10));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, (new ItemStack(MCreatorCyanWaterLilyItem.block, 1)));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 					if (!entity.func_184812_l_() && RANDOM.nextInt(4) != 0)
 						stack.func_190918_g(1);
 				}
 				for (int i = 0; i < 4; ++i) {
 					world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n() + Math.random(), pos.func_177956_o() + Math.random() / 4, pos.func_177952_p() + Math.random(), (Math.random() - 0.5) * 0.1, (Math.random() - 0.5) * 0.1, (Math.random() - 0.5) * 0.1,
-											(int[]) new int[0]);
+											new int[0]);
 				}
 				return true;
 			} else if (stack.func_77973_b() instanceof ItemShears) {
@@ -104,15 +103,15 @@ public class MCreatorCyanWaterLilyBlock extends Elementsflower_bundle.ModElement
 					return false;
 				if (!world.field_72995_K) {
 					if (!entity.func_184812_l_()) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, (new ItemStack(MCreatorCyanWaterLilyItem.block, (int) (1))));
-						entityToSpawn.func_174867_a((int) (10));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, (new ItemStack(MCreatorCyanWaterLilyItem.block, 1)));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					world.func_180501_a(pos, Blocks.field_150392_bi.func_176223_P(), 3);
 				}
 				for (int i = 0; i < 8; ++i) {
 					world.func_175688_a(EnumParticleTypes.ITEM_CRACK, x, y - .4, z, (Math.random() - 0.5) * 0.1, Math.random() * 0.2, (Math.random() - 0.5) * 0.1,
-											(int[]) new int[] { Item.func_150891_b(MCreatorCyanWaterLilyItem.block) });
+											new int[] { Item.func_150891_b(MCreatorCyanWaterLilyItem.block) });
 				}
 				world.func_184134_a(x, y, z, SoundEvents.field_187571_bR, SoundCategory.BLOCKS, 0.75f, 0.75f, true);
 				if (!entity.func_184812_l_()) {

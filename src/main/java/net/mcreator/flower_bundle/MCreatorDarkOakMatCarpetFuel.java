@@ -10,7 +10,7 @@ public class MCreatorDarkOakMatCarpetFuel extends Elementsflower_bundle.ModEleme
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorDarkOakMatCarpet.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorDarkOakMatCarpet.block, 1).func_77973_b())
 			return 67;
 		return 0;
 	}

@@ -109,7 +109,7 @@ public class MCreatorDeathCap extends Elementsflower_bundle.ModElement {
 			return true;
 		}
 		public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, IBlockState state) {
-			return (double) rand.nextFloat() < 0.4D;
+			return rand.nextFloat() < 0.4D;
 		}
 		public void func_176474_b(World worldIn, Random rand, BlockPos pos, IBlockState state) {
 			this.generateBigMushroom(worldIn, pos, state, rand);

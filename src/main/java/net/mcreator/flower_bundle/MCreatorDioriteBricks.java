@@ -25,7 +25,7 @@ public class MCreatorDioriteBricks extends Elementsflower_bundle.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustom());
 		elements.items.add(
-				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

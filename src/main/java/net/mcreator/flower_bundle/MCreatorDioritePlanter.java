@@ -31,7 +31,7 @@ public class MCreatorDioritePlanter extends Elementsflower_bundle.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustom());
 		elements.items.add(
-				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

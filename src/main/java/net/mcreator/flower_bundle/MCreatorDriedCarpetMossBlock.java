@@ -28,7 +28,7 @@ public class MCreatorDriedCarpetMossBlock extends Elementsflower_bundle.ModEleme
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustom());
 		elements.items.add(
-				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

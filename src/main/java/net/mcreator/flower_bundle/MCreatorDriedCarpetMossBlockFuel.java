@@ -10,7 +10,7 @@ public class MCreatorDriedCarpetMossBlockFuel extends Elementsflower_bundle.ModE
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorDriedCarpetMossBlock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorDriedCarpetMossBlock.block, 1).func_77973_b())
 			return 400;
 		return 0;
 	}

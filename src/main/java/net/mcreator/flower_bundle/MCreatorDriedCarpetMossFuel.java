@@ -10,7 +10,7 @@ public class MCreatorDriedCarpetMossFuel extends Elementsflower_bundle.ModElemen
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorDriedCarpetMoss.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorDriedCarpetMoss.block, 1).func_77973_b())
 			return 100;
 		return 0;
 	}

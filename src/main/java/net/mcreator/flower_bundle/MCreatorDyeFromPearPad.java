@@ -13,6 +13,6 @@ public class MCreatorDyeFromPearPad extends Elementsflower_bundle.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorPricklyPearPad.block, (int) (1)), new ItemStack(Items.field_151100_aR, (int) (1), (int) 2), 0.1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPricklyPearPad.block, 1), new ItemStack(Items.field_151100_aR, 1, 2), 0.1F);
 	}
 }

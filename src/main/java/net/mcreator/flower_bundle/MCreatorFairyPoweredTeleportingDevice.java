@@ -47,7 +47,7 @@ public class MCreatorFairyPoweredTeleportingDevice extends Elementsflower_bundle
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustom());
 		elements.items.add(
-				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -103,7 +103,7 @@ public class MCreatorFairyPoweredTeleportingDevice extends Elementsflower_bundle
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorFairyBlock.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorFairyBlock.block, 1));
 		}
 
 		@Override
@@ -116,9 +116,9 @@ public class MCreatorFairyPoweredTeleportingDevice extends Elementsflower_bundle
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			if (random.nextInt(3) == 0)
 				return;
-			double xPos = (double) pos.func_177958_n() + 0.5;
-			double yPos = (double) pos.func_177956_o() + 0.5;
-			double zPos = (double) pos.func_177952_p() + 0.5;
+			double xPos = pos.func_177958_n() + 0.5;
+			double yPos = pos.func_177956_o() + 0.5;
+			double zPos = pos.func_177952_p() + 0.5;
 			double xMotion = 0.06 * RANDOM.nextDouble() - 0.03;
 			double yMotion = RANDOM.nextDouble() * 0.05 - 0.01;
 			double zMotion = 0.06 * RANDOM.nextDouble() - 0.03;

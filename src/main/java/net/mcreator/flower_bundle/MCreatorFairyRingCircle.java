@@ -87,7 +87,7 @@ public class MCreatorFairyRingCircle extends Elementsflower_bundle.ModElement {
 		
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorFairyRingMushroom.block, (int) (4)));
+			drops.add(new ItemStack(MCreatorFairyRingMushroom.block, 4));
 		}
 		
 		@Override

@@ -92,7 +92,7 @@ public class MCreatorFairyRingDouble extends Elementsflower_bundle.ModElement {
         @Override
 		public AxisAlignedBB func_185496_a( IBlockState state, IBlockAccess source, BlockPos pos) 
 		{
-			switch(((EnumFacing)state.func_177229_b(BlockHorizontal.field_185512_D))) {
+			switch(state.func_177229_b(BlockHorizontal.field_185512_D)) {
 				case NORTH:
 					return new AxisAlignedBB(0f, 0f, 0f, 1f, 0.125, 1f);
 				case WEST:
@@ -125,7 +125,7 @@ public class MCreatorFairyRingDouble extends Elementsflower_bundle.ModElement {
 		public boolean func_180639_a(World world, BlockPos pos,IBlockState state, EntityPlayer player, EnumHand hand,EnumFacing side,float xhit, float yhit, float zhit)
 		{
 		
-		EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
+		EnumFacing enumfacing = state.func_177229_b(FACING);
 		
 		if(enumfacing == EnumFacing.NORTH) {
 			world.func_180501_a(pos,MCreatorFairyRingMushroom.block.func_176203_a(5), 23);
@@ -148,7 +148,7 @@ public class MCreatorFairyRingDouble extends Elementsflower_bundle.ModElement {
 		
 		@Override
 		public void func_180650_b(World world,BlockPos pos,IBlockState state, Random random) {
-		EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
+		EnumFacing enumfacing = state.func_177229_b(FACING);
 		
 		if(enumfacing == EnumFacing.NORTH) {
 			world.func_180501_a(pos,MCreatorFairyRingMushroom.block.func_176203_a(5), 23);
@@ -183,7 +183,7 @@ public class MCreatorFairyRingDouble extends Elementsflower_bundle.ModElement {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+		return state.func_177229_b(FACING).func_176745_a();
 	}
 
 	@Override
@@ -198,7 +198,7 @@ public class MCreatorFairyRingDouble extends Elementsflower_bundle.ModElement {
 	
 	@Override
 	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-		drops.add(new ItemStack(MCreatorFairyRingMushroom.block, (int) (2)));
+		drops.add(new ItemStack(MCreatorFairyRingMushroom.block, 2));
 	}
 	
 	}

@@ -17,7 +17,7 @@ public class MCreatorFlowerBundleTab extends Elementsflower_bundle.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorSkeletonFlower.block, (int) (1));
+				return new ItemStack(MCreatorSkeletonFlower.block, 1);
 			}
 		};
 	}

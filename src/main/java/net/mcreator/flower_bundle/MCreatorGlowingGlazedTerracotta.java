@@ -87,7 +87,7 @@ public class MCreatorGlowingGlazedTerracotta extends Elementsflower_bundle.ModEl
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Faces the block towards the player who placed it

@@ -35,7 +35,7 @@ public class MCreatorGranitePlanter extends Elementsflower_bundle.ModElement {
          return new MCreatorGranitePlanter.BlockCustom();
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
       });
    }
 

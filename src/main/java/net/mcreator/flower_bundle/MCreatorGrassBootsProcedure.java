@@ -59,15 +59,15 @@ public class MCreatorGrassBootsProcedure extends Elementsflower_bundle.ModElemen
 
          if (!world.field_72995_K) {
             if (x < 0) {
-               _realX = (double)(x - 1);
+               _realX = x - 1;
             } else {
-               _realX = (double)x;
+               _realX = x;
             }
 
             if (z < 0) {
-               _realZ = (double)(z - 1);
+               _realZ = z - 1;
             } else {
-               _realZ = (double)z;
+               _realZ = z;
             }
 
             if ((new Object() {

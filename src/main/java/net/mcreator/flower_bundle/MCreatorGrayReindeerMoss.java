@@ -28,7 +28,7 @@ public class MCreatorGrayReindeerMoss extends Elementsflower_bundle.ModElement {
          return new MCreatorGrayReindeerMoss.BlockCustom();
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
       });
    }
 

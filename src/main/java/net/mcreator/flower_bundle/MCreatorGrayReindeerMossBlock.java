@@ -32,7 +32,7 @@ public class MCreatorGrayReindeerMossBlock extends Elementsflower_bundle.ModElem
          return new MCreatorGrayReindeerMossBlock.BlockCustom();
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
       });
    }
 

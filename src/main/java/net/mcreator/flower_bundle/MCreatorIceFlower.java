@@ -72,10 +72,10 @@ public class MCreatorIceFlower extends Elementsflower_bundle.ModElement {
 				$_dependencies.put("entity", entity);
 				MCreatorIceFlowerProcedure.executeProcedure($_dependencies);
 			}
-			if (!(world instanceof World) || ((World) world).field_72995_K)
+			if (!(world instanceof World) || world.field_72995_K)
 				return;
 			if (!(entity instanceof EntitySnowman)) return;
-			if ((Boolean) state.func_177229_b(SNOWLOGGED)) return;
+			if (state.func_177229_b(SNOWLOGGED)) return;
 			if (world.func_180494_b(pos).func_180626_a(pos) < 0.8F) {
 				world.func_175656_a(pos, world.func_180495_p(pos).func_177226_a(SNOWLOGGED, true));
 			}

@@ -19,6 +19,6 @@ public class MCreatorIceFlowerProcedure extends Elementsflower_bundle.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorPotionRegistry.HYPOTHERMIA_EFFECT, (int) 60, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorPotionRegistry.HYPOTHERMIA_EFFECT, 60, 0));
 	}
 }

@@ -71,13 +71,13 @@ public class MCreatorIndigoMushroomStem extends Elementsflower_bundle.ModElement
 
 		public IBlockState func_185499_a(IBlockState blockState, Rotation rot) {
 			return blockState.func_177226_a(FACING,
-					rot.func_185831_a((EnumFacing) blockState.func_177229_b(FACING)));
+					rot.func_185831_a(blockState.func_177229_b(FACING)));
 		}
 
 		@Override
 		public IBlockState func_185471_a(IBlockState blockState, Mirror mirrorIn) {
 			return blockState
-					.func_185907_a(mirrorIn.func_185800_a((EnumFacing) blockState.func_177229_b(FACING)));
+					.func_185907_a(mirrorIn.func_185800_a(blockState.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -87,7 +87,7 @@ public class MCreatorIndigoMushroomStem extends Elementsflower_bundle.ModElement
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// maps the clicked face to the stem orientation: west/east -> UP, north/south -> EAST, up/down -> SOUTH

@@ -89,9 +89,9 @@ public class MCreatorInkyCapBlockBottom extends Elementsflower_bundle.ModElement
 			{
 				if(worldIn.func_175623_d(pos.func_177977_b())) 
 				{	
-					double xPos = pos.func_177958_n() + (double)RANDOM.nextDouble();
-					double yPos = (double)pos.func_177956_o() - 0.02;
-					double zPos = (double)pos.func_177952_p() + (double)RANDOM.nextDouble();
+					double xPos = pos.func_177958_n() + RANDOM.nextDouble();
+					double yPos = pos.func_177956_o() - 0.02;
+					double zPos = pos.func_177952_p() + RANDOM.nextDouble();
 					double xMotion = 0;
 					double yMotion = -RANDOM.nextDouble() * 0.03;
 					double zMotion = 0;

@@ -10,7 +10,7 @@ public class MCreatorJungleMatFuel extends Elementsflower_bundle.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorJungleMat.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorJungleMat.block, 1).func_77973_b())
 			return 200;
 		return 0;
 	}

@@ -87,7 +87,7 @@ public class MCreatorLavenderGlazedTerracotta extends Elementsflower_bundle.ModE
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Faces the placing entity

@@ -10,8 +10,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockFaceShape;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -112,11 +110,9 @@ public class MCreatorLavicRoot extends Elementsflower_bundle.ModElement {
         @SideOnly(Side.CLIENT)
         public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand) {
             super.func_180655_c(state, world, pos, rand);
-                EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
                 int x = pos.func_177958_n();
                 int y = pos.func_177956_o();
                 int z = pos.func_177952_p();
-                Block block = ((Block) this);
                 if (rand.nextDouble() < 0.3)
                     world.func_175688_a(EnumParticleTypes.DRIP_LAVA, x + 0.5D, y + 0.375D,
                             z + 0.5D, 0.0D, 0.0D, 0.0D, new int[]{});

@@ -97,10 +97,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		@Override public void func_180657_a(World worldIn, EntityPlayer player, BlockPos pos, IBlockState state, @Nullable TileEntity te, ItemStack stack) {
-			func_180635_a(worldIn, pos, new ItemStack(MCreatorLightbulbItem.block, (int) (1)));
+			func_180635_a(worldIn, pos, new ItemStack(MCreatorLightbulbItem.block, 1));
 			if (!worldIn.field_72995_K) {
 				if (stack.func_77973_b() == Items.field_151097_aZ) {
-					func_180635_a(worldIn, pos, new ItemStack(MCreatorStringOfPearlsItem.block, (int) (1)));
+					func_180635_a(worldIn, pos, new ItemStack(MCreatorStringOfPearlsItem.block, 1));
 				}
 			}
 		}
@@ -112,7 +112,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 		@Override public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
 			if (!func_176196_c(worldIn, pos)) {
-				func_180635_a(worldIn, pos, new ItemStack(MCreatorLightbulbItem.block, (int) (1)));
+				func_180635_a(worldIn, pos, new ItemStack(MCreatorLightbulbItem.block, 1));
 				worldIn.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 			}
 		}

@@ -86,7 +86,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		@Override public void func_180657_a(World worldIn, EntityPlayer player, BlockPos pos, IBlockState state, @Nullable TileEntity te, ItemStack stack) {
 			if (!worldIn.field_72995_K) {
 				if (stack.func_77973_b() == Items.field_151097_aZ) {
-					func_180635_a(worldIn, pos, new ItemStack(MCreatorStringOfPearlsItem.block, (int) (1)));
+					func_180635_a(worldIn, pos, new ItemStack(MCreatorStringOfPearlsItem.block, 1));
 				}
 			}
 		}

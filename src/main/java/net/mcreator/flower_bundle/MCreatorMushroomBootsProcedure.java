@@ -66,14 +66,14 @@ public class MCreatorMushroomBootsProcedure extends Elementsflower_bundle.ModEle
 			}
 		}
 		if (x < 0) {
-			RealX = (double) (x - 1);
+			RealX = x - 1;
 		} else {
-			RealX = (double) x;
+			RealX = x;
 		}
 		if (z < 0) {
-			RealZ = (double) (z - 1);
+			RealZ = z - 1;
 		} else {
-			RealZ = (double) z;
+			RealZ = z;
 		}
 		if (!world.field_72995_K) {
 			if (new Object() {
@@ -87,7 +87,7 @@ public class MCreatorMushroomBootsProcedure extends Elementsflower_bundle.ModEle
 			}.blockEquals(world.func_180495_p(new BlockPos((int) RealX, y - 1, (int) RealZ)), (Blocks.field_150346_d.func_176203_a(0)))) {
 				world.func_180501_a(new BlockPos((int) RealX, y - 1, (int) RealZ), Blocks.field_150391_bh.func_176223_P(), 3);
 				if (Math.random() < 0.9 && !(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
-					if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					if (itemstack.func_96631_a(1, new Random(), null)) {
 						itemstack.func_190918_g(1);
 						itemstack.func_77964_b(0);
 					}
@@ -115,7 +115,7 @@ public class MCreatorMushroomBootsProcedure extends Elementsflower_bundle.ModEle
 					world.func_180501_a(new BlockPos((int) RealX, y, (int) RealZ), MCreatorIndigoMilkyCap.block.func_176223_P(), 3);
 				}
 				if (Math.random() < 0.5 && !(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
-					if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					if (itemstack.func_96631_a(1, new Random(), null)) {
 						itemstack.func_190918_g(1);
 						itemstack.func_77964_b(0);
 					}
@@ -127,7 +127,7 @@ public class MCreatorMushroomBootsProcedure extends Elementsflower_bundle.ModEle
 					&& Math.random() < 0.02) {
 				world.func_180501_a(new BlockPos((int) RealX, y, (int) RealZ), MCreatorMycenaChlorophos.block.func_176223_P(), 3);
 				if (Math.random() < 0.85 && !(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
-					if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					if (itemstack.func_96631_a(1, new Random(), null)) {
 						itemstack.func_190918_g(1);
 						itemstack.func_77964_b(0);
 					}
@@ -149,7 +149,7 @@ public class MCreatorMushroomBootsProcedure extends Elementsflower_bundle.ModEle
 					world.func_180501_a(new BlockPos((int) RealX, y, (int) RealZ), Blocks.field_150337_Q.func_176223_P(), 3);
 				}
 				if (Math.random() < 0.5 && !(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
-					if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					if (itemstack.func_96631_a(1, new Random(), null)) {
 						itemstack.func_190918_g(1);
 						itemstack.func_77964_b(0);
 					}

@@ -116,7 +116,7 @@ public class MCreatorMycenaChlorophos extends Elementsflower_bundle.ModElement {
 
 		@Override
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-			EnumFacing facing = (EnumFacing) state.func_177229_b(BlockDirectional.field_176387_N);
+			EnumFacing facing = state.func_177229_b(BlockDirectional.field_176387_N);
 			switch (facing) {
 				case NORTH:
 					return new AxisAlignedBB(0.1, 0.1, 0.75, 0.9, 0.9, 1.0);
@@ -164,7 +164,7 @@ public class MCreatorMycenaChlorophos extends Elementsflower_bundle.ModElement {
 		@Override
 		public boolean func_180671_f(World worldIn, BlockPos pos, IBlockState state) {
 			if (state.func_177230_c() == this) {
-				EnumFacing facing = (EnumFacing) state.func_177229_b(FACING);
+				EnumFacing facing = state.func_177229_b(FACING);
 				IBlockState soil = worldIn.func_180495_p(pos.func_177977_b());
 				if (facing != EnumFacing.UP) {
 					return checkForWood(worldIn, pos, facing);
@@ -183,12 +183,12 @@ public class MCreatorMycenaChlorophos extends Elementsflower_bundle.ModElement {
 		}
 
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		public IBlockState func_176203_a(int meta) {
@@ -196,7 +196,7 @@ public class MCreatorMycenaChlorophos extends Elementsflower_bundle.ModElement {
 		}
 
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -13,7 +13,7 @@ public class MCreatorMycenaChlorophosDye extends Elementsflower_bundle.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorMycenaChlorophos.block, (int) (1)),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 10), 0.1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMycenaChlorophos.block, 1),
+				new ItemStack(Items.field_151100_aR, 1, 10), 0.1F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorNaturalCharredWoodCharcoalRecipe extends Elementsflower_bun
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorNaturalCharredLog.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) 1), 0.15F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNaturalCharredLog.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 0.15F);
 	}
 }

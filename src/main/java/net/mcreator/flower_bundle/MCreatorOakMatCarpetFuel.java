@@ -10,7 +10,7 @@ public class MCreatorOakMatCarpetFuel extends Elementsflower_bundle.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorOakMatCarpet.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorOakMatCarpet.block, 1).func_77973_b())
 			return 67;
 		return 0;
 	}

@@ -12,7 +12,7 @@ public class MCreatorPeachGlazedTerracottaRecipe extends Elementsflower_bundle.M
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorPeachTerracotta.block, (int) (1)),
-				new ItemStack(MCreatorPeachGlazedTerracotta.block, (int) (1)), 0.1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPeachTerracotta.block, 1),
+				new ItemStack(MCreatorPeachGlazedTerracotta.block, 1), 0.1f);
 	}
 }

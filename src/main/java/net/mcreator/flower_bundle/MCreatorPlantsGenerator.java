@@ -64,8 +64,7 @@ public class MCreatorPlantsGenerator extends Elementsflower_bundle.ModElement {
 		int x = chunkX + rand.nextInt(16) + 8;
 		int y = rand.nextInt(128);
 		int z = chunkZ + rand.nextInt(16) + 8;
-		BlockPos pos = new BlockPos(x, y, z);
-		return pos;
+		return new BlockPos(x, y, z);
 	}
 
 	private void generateAnyBiome(Random rand, int chunkX, int chunkZ, World world, Block plant, float chance, int trials) {

@@ -2,8 +2,6 @@ package net.mcreator.flower_bundle;
 
 import blocks.BlockPottedPlant;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -18,7 +16,7 @@ public class MCreatorPottedIrisBostrensis extends Elementsflower_bundle.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 	}
 
 	public static class BlockCustom extends BlockPottedPlant {

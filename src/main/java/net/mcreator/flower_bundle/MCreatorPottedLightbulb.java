@@ -2,8 +2,6 @@ package net.mcreator.flower_bundle;
 
 import blocks.BlockPottedPlant;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -19,7 +17,7 @@ public class MCreatorPottedLightbulb extends Elementsflower_bundle.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 	}
 
 	public static class BlockCustom extends BlockPottedPlant {

@@ -110,7 +110,7 @@ public class MCreatorPricklyPearPlant extends Elementsflower_bundle.ModElement {
 				drops.add(new ItemStack(this));
 			}
 			if (this.isMaxAge(state))
-				drops.add(new ItemStack(MCreatorPricklyPear.block, (int) (3)));
+				drops.add(new ItemStack(MCreatorPricklyPear.block, 3));
 		}
 
 		@Override
@@ -207,7 +207,7 @@ public class MCreatorPricklyPearPlant extends Elementsflower_bundle.ModElement {
 			if (worldIn.field_72995_K)
 				return true;
 			ItemStack heldItem = playerIn.func_184586_b(hand);
-			ItemStack dropItemStack = new ItemStack(MCreatorPricklyPear.block, (int) (3));
+			ItemStack dropItemStack = new ItemStack(MCreatorPricklyPear.block, 3);
 			if (!playerIn.func_191521_c(dropItemStack)) {
 				playerIn.func_71019_a(dropItemStack, false);
 			}

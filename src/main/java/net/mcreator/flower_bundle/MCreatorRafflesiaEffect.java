@@ -23,9 +23,9 @@ public class MCreatorRafflesiaEffect extends Elementsflower_bundle.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityZombie) || (entity instanceof EntityZombieVillager))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 40, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 40, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 40, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 40, 0));
 		}
 	}
 

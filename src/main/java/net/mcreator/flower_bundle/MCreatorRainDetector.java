@@ -92,21 +92,21 @@ public class MCreatorRainDetector extends Elementsflower_bundle.ModElement {
 			if (worldIn.func_72896_J() && worldIn.func_175678_i(pos)) {
 				if (worldIn.func_72911_I()) {
 					int i = 2;
-					if (((Integer) iblockstate.func_177229_b(POWER)).intValue() != i)
+					if (iblockstate.func_177229_b(POWER).intValue() != i)
 						worldIn.func_180501_a(pos, iblockstate.func_177226_a(POWER, Integer.valueOf(i)), 3);
 				} else { int i = 1;
-					if (((Integer) iblockstate.func_177229_b(POWER)).intValue() != i)
+					if (iblockstate.func_177229_b(POWER).intValue() != i)
 						worldIn.func_180501_a(pos, iblockstate.func_177226_a(POWER, Integer.valueOf(i)), 3);
 				}
 			} else { int i = 0;
-				if (((Integer) iblockstate.func_177229_b(POWER)).intValue() != i)
+				if (iblockstate.func_177229_b(POWER).intValue() != i)
 					worldIn.func_180501_a(pos, iblockstate.func_177226_a(POWER, Integer.valueOf(i)), 3);
 			}
 		}
 		
 		@Override
 		public int func_180656_a(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
-			return ((Integer)state.func_177229_b(POWER)).intValue();
+			return state.func_177229_b(POWER).intValue();
 		}
 		
 		@Override

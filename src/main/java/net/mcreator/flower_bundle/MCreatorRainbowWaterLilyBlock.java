@@ -60,7 +60,7 @@ public class MCreatorRainbowWaterLilyBlock extends Elementsflower_bundle.ModElem
 					return false;
 				if (!world.field_72995_K) {
 					if (!entity.func_184812_l_()) {
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRainbowWaterLilyItem.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRainbowWaterLilyItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}

@@ -89,7 +89,7 @@ public class MCreatorRedstoneVine extends Elementsflower_bundle.ModElement {
 
     	@Override
     	public int func_176201_c(IBlockState state) {
-            return (Integer)state.func_177229_b(AGE);
+            return state.func_177229_b(AGE);
     	}
 
     	@Override
@@ -146,7 +146,7 @@ public class MCreatorRedstoneVine extends Elementsflower_bundle.ModElement {
     	}
 
         protected int getAge(IBlockState state) {
-            return (Integer)state.func_177229_b(this.getAgeProperty());
+            return state.func_177229_b(this.getAgeProperty());
     	}
 
         public IBlockState withAge(int age) {
@@ -154,7 +154,7 @@ public class MCreatorRedstoneVine extends Elementsflower_bundle.ModElement {
     	}
 
         public boolean isMaxAge(IBlockState state) {
-            return (Integer)state.func_177229_b(this.getAgeProperty()) >= this.getMaxAge();
+            return state.func_177229_b(this.getAgeProperty()) >= this.getMaxAge();
         }
 
     	@Override

@@ -43,104 +43,104 @@ public class MCreatorRightClickLily extends Elementsflower_bundle.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorMagentaWaterLilyBlock.block.func_176223_P()
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorMagentaWaterLilyBlock.block.func_176223_P()
 				.func_177230_c())) {
 			if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)))
-					.func_77973_b() == (new ItemStack(MCreatorFlowerWand.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(MCreatorFlowerWand.block, 1)).func_77973_b()) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
-							new ItemStack(MCreatorMagentaWaterLilyItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(MCreatorMagentaWaterLilyItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("world", world);
-					$_dependencies.put("x", (int) x);
-					$_dependencies.put("y", (int) y);
-					$_dependencies.put("z", (int) z);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
 					MCreatorConsumeFlowerWand.executeProcedure($_dependencies);
 				}
 			} else if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)))
-					.func_77973_b() == (new ItemStack(Items.field_151097_aZ, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(Items.field_151097_aZ, 1)).func_77973_b()) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
-							new ItemStack(MCreatorMagentaWaterLilyItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(MCreatorMagentaWaterLilyItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150392_bi.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150392_bi.func_176223_P(), 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorYellowWaterLilyBlock.block.func_176223_P()
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorYellowWaterLilyBlock.block.func_176223_P()
 				.func_177230_c())) {
 			if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)))
-					.func_77973_b() == (new ItemStack(MCreatorFlowerWand.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(MCreatorFlowerWand.block, 1)).func_77973_b()) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
-							new ItemStack(MCreatorYellowWaterLilyItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(MCreatorYellowWaterLilyItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("world", world);
-					$_dependencies.put("x", (int) x);
-					$_dependencies.put("y", (int) y);
-					$_dependencies.put("z", (int) z);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
 					MCreatorConsumeFlowerWand.executeProcedure($_dependencies);
 				}
 			} else if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)))
-					.func_77973_b() == (new ItemStack(Items.field_151097_aZ, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(Items.field_151097_aZ, 1)).func_77973_b()) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
-							new ItemStack(MCreatorYellowWaterLilyItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(MCreatorYellowWaterLilyItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150392_bi.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150392_bi.func_176223_P(), 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorCyanWaterLilyBlock.block.func_176223_P()
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorCyanWaterLilyBlock.block.func_176223_P()
 				.func_177230_c())) {
 			if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)))
-					.func_77973_b() == (new ItemStack(MCreatorFlowerWand.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(MCreatorFlowerWand.block, 1)).func_77973_b()) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
-							new ItemStack(MCreatorCyanWaterLilyItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(MCreatorCyanWaterLilyItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("world", world);
-					$_dependencies.put("x", (int) x);
-					$_dependencies.put("y", (int) y);
-					$_dependencies.put("z", (int) z);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
 					MCreatorConsumeFlowerWand.executeProcedure($_dependencies);
 				}
 			} else if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)))
-					.func_77973_b() == (new ItemStack(Items.field_151097_aZ, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(Items.field_151097_aZ, 1)).func_77973_b()) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
-							new ItemStack(MCreatorCyanWaterLilyItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(MCreatorCyanWaterLilyItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150392_bi.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150392_bi.func_176223_P(), 3);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorRainbowWaterLilyBlock.block.func_176223_P()
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorRainbowWaterLilyBlock.block.func_176223_P()
 				.func_177230_c())) {
 			if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)))
-					.func_77973_b() == (new ItemStack(Items.field_151097_aZ, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(Items.field_151097_aZ, 1)).func_77973_b()) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
-							new ItemStack(MCreatorRainbowWaterLilyItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(MCreatorRainbowWaterLilyItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150392_bi.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150392_bi.func_176223_P(), 3);
 			}
 		}
 	}

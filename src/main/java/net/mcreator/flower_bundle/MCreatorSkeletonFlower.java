@@ -55,23 +55,23 @@ public class MCreatorSkeletonFlower extends Elementsflower_bundle.ModElement {
       if (dimID == 0) {
          boolean biomeCriteria = false;
          Biome biome = world.func_180494_b(new BlockPos(chunkX, 128, chunkZ));
-         if (((ResourceLocation)Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("jungle"))) {
+         if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("jungle"))) {
             biomeCriteria = true;
          }
 
-         if (((ResourceLocation)Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("jungle_hills"))) {
+         if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("jungle_hills"))) {
             biomeCriteria = true;
          }
 
-         if (((ResourceLocation)Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("jungle_edge"))) {
+         if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("jungle_edge"))) {
             biomeCriteria = true;
          }
 
-         if (((ResourceLocation)Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("mutated_jungle"))) {
+         if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("mutated_jungle"))) {
             biomeCriteria = true;
          }
 
-         if (((ResourceLocation)Biome.field_185377_q.func_177774_c(biome)).equals(new ResourceLocation("mutated_jungle_edge"))) {
+         if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("mutated_jungle_edge"))) {
             biomeCriteria = true;
          }
 
@@ -111,7 +111,7 @@ public class MCreatorSkeletonFlower extends Elementsflower_bundle.ModElement {
       }
 
       public int func_176201_c(IBlockState state) {
-         return (Boolean)state.func_177229_b(WET) ? 1 : 0;
+         return state.func_177229_b(WET) ? 1 : 0;
       }
 
       protected BlockStateContainer func_180661_e() {
@@ -119,7 +119,7 @@ public class MCreatorSkeletonFlower extends Elementsflower_bundle.ModElement {
       }
 
       public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
-         if (!(Boolean)state.func_177229_b(WET)) {
+         if (!state.func_177229_b(WET)) {
             if (world.func_175678_i(pos)) {
                if (world.func_72896_J()) {
                   world.func_175656_a(pos, this.func_176223_P().func_177226_a(WET, true));

@@ -70,7 +70,7 @@ public class MCreatorSkeletonFlowerWet extends Elementsflower_bundle.ModElement 
 
 		@Override
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
-			return new ItemStack(MCreatorSkeletonFlower.block, (int) (1));
+			return new ItemStack(MCreatorSkeletonFlower.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -81,16 +81,13 @@ public class MCreatorSkeletonFlowerWet extends Elementsflower_bundle.ModElement 
 
 		@Override
 		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// the wet flower dries back into the plain skeleton flower on a random tick
 			world.func_175656_a(pos, MCreatorSkeletonFlower.block.func_176223_P());
 		}
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorSkeletonFlower.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorSkeletonFlower.block, 1));
 		}
 
 	}

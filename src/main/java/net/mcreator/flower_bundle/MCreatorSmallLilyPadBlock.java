@@ -63,7 +63,7 @@ public class MCreatorSmallLilyPadBlock extends Elementsflower_bundle.ModElement 
                bonus = 2;
             }
 
-            if (random.nextDouble() < 0.6D * (double)bonus) {
+            if (random.nextDouble() < 0.6D * bonus) {
                (new LilyPadsGenerator((BlockBush)block)).func_180709_b(world, random, new BlockPos(x, y, z));
             }
          }
@@ -108,7 +108,7 @@ public class MCreatorSmallLilyPadBlock extends Elementsflower_bundle.ModElement 
          if (pos.func_177956_o() >= 0 && pos.func_177956_o() < 256) {
             IBlockState iblockstate = worldIn.func_180495_p(pos.func_177977_b());
             Material material = iblockstate.func_185904_a();
-            return material == Material.field_151586_h && (Integer)iblockstate.func_177229_b(BlockLiquid.field_176367_b) == 0 || material == Material.field_151588_w;
+            return material == Material.field_151586_h && iblockstate.func_177229_b(BlockLiquid.field_176367_b) == 0 || material == Material.field_151588_w;
          } else {
             return false;
          }
@@ -131,18 +131,18 @@ public class MCreatorSmallLilyPadBlock extends Elementsflower_bundle.ModElement 
       }
 
       public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-         drops.add(new ItemStack(MCreatorSmallLilyPadItem.block, (Integer)state.func_177229_b(PADS) + 1));
+         drops.add(new ItemStack(MCreatorSmallLilyPadItem.block, state.func_177229_b(PADS) + 1));
       }
 
       public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
-         if ((Integer)state.func_177229_b(PADS) == 3) {
+         if (state.func_177229_b(PADS) == 3) {
             return false;
          } else {
             ItemStack stack = entity.func_184586_b(hand);
             if (stack.func_77973_b() != MCreatorSmallLilyPadItem.block) {
                return false;
             } else {
-               world.func_175656_a(pos, state.func_177226_a(PADS, (Integer)state.func_177229_b(PADS) + 1));
+               world.func_175656_a(pos, state.func_177226_a(PADS, state.func_177229_b(PADS) + 1));
                world.func_184133_a(entity, pos, SoundEvents.field_187916_gp, SoundCategory.BLOCKS, 1.0F, 1.0F);
                if (!entity.func_184812_l_()) {
                   stack.func_190918_g(1);
@@ -154,7 +154,7 @@ public class MCreatorSmallLilyPadBlock extends Elementsflower_bundle.ModElement 
       }
 
       public int func_176201_c(IBlockState state) {
-         return (Integer)state.func_177229_b(PADS);
+         return state.func_177229_b(PADS);
       }
 
       public IBlockState func_176203_a(int meta) {
@@ -166,7 +166,7 @@ public class MCreatorSmallLilyPadBlock extends Elementsflower_bundle.ModElement 
       }
 
       public boolean func_176473_a(World worldIn, BlockPos pos, IBlockState state, boolean isClient) {
-         return (Integer)state.func_177229_b(PADS) < 3;
+         return state.func_177229_b(PADS) < 3;
       }
 
       public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, IBlockState state) {
@@ -174,7 +174,7 @@ public class MCreatorSmallLilyPadBlock extends Elementsflower_bundle.ModElement 
       }
 
       public void func_176474_b(World worldIn, Random rand, BlockPos pos, IBlockState state) {
-         int pads = (Integer)state.func_177229_b(PADS);
+         int pads = state.func_177229_b(PADS);
          pads += rand.nextInt(3) + 1;
          if (pads > 3) {
             pads = 3;

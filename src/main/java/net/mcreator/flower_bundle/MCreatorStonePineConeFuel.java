@@ -10,7 +10,7 @@ public class MCreatorStonePineConeFuel extends Elementsflower_bundle.ModElement 
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorStonePineConeItem.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorStonePineConeItem.block, 1).func_77973_b())
 			return 100;
 		return 0;
 	}

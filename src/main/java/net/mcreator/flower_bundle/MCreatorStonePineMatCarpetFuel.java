@@ -10,7 +10,7 @@ public class MCreatorStonePineMatCarpetFuel extends Elementsflower_bundle.ModEle
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorStonePineMatCarpet.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorStonePineMatCarpet.block, 1).func_77973_b())
 			return 67;
 		return 0;
 	}

@@ -10,7 +10,7 @@ public class MCreatorStonePineMatFuel extends Elementsflower_bundle.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorStonePineMat.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorStonePineMat.block, 1).func_77973_b())
 			return 200;
 		return 0;
 	}

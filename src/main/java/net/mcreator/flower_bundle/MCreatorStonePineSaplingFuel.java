@@ -10,7 +10,7 @@ public class MCreatorStonePineSaplingFuel extends Elementsflower_bundle.ModEleme
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorStonePineSapling.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorStonePineSapling.block, 1).func_77973_b())
 			return 100;
 		return 0;
 	}

@@ -81,7 +81,7 @@ import net.minecraftforge.oredict.OreDictionary;
 		}
 
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override public IBlockState func_176203_a(int meta) {

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	}
 
 	@Override public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorStonePineWood.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), 1), 0.15F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorStonePineWood.block, 1), new ItemStack(Items.field_151044_h, 1, 1), 0.15F);
 	}
 
 }

@@ -1,7 +1,6 @@
 package net.mcreator.flower_bundle;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
@@ -49,8 +48,8 @@ public class MCreatorStringOfPearlsCurtains extends Elementsflower_bundle.ModEle
 
 	@Override
 	public void initElements() {
-		this.elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
-		this.elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		this.elements.blocks.add(() -> new BlockCustom());
+		this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -103,7 +102,7 @@ public class MCreatorStringOfPearlsCurtains extends Elementsflower_bundle.ModEle
 
 		@Override
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-			switch ((EnumFacing) state.func_177229_b(BlockHorizontal.field_185512_D)) {
+			switch (state.func_177229_b(BlockHorizontal.field_185512_D)) {
 			case NORTH:
 				return new AxisAlignedBB(0f, 0f, 0.9375f, 1f, 1f, 1f);
 			case WEST:
@@ -168,7 +167,7 @@ public class MCreatorStringOfPearlsCurtains extends Elementsflower_bundle.ModEle
 
 		@Override
 		public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
-			EnumFacing side = (EnumFacing) state.func_177229_b(FACING);
+			EnumFacing side = state.func_177229_b(FACING);
 			if (!func_176198_a(worldIn, pos, side))
 				worldIn.func_175655_b(pos, true);
 		}
@@ -196,7 +195,7 @@ public class MCreatorStringOfPearlsCurtains extends Elementsflower_bundle.ModEle
 						if (!playerIn.field_71075_bZ.field_75098_d)
 							stack.func_190918_g(1);
 						worldIn.func_175656_a(currentPos.func_177977_b(), MCreatorStringOfPearlsCurtainsExtension.block.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)));
-						worldIn.func_184134_a((double) currentPos.func_177977_b().func_177958_n(), (double) currentPos.func_177977_b().func_177956_o(), (double) currentPos.func_177977_b().func_177952_p(), SoundEvents.field_187577_bU, SoundCategory.BLOCKS, 1.0f, 0.8f,
+						worldIn.func_184134_a(currentPos.func_177977_b().func_177958_n(), currentPos.func_177977_b().func_177956_o(), currentPos.func_177977_b().func_177952_p(), SoundEvents.field_187577_bU, SoundCategory.BLOCKS, 1.0f, 0.8f,
 								true);
 					}
 					return true;

@@ -1,7 +1,6 @@
 package net.mcreator.flower_bundle;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
@@ -45,7 +44,7 @@ public class MCreatorStringOfPearlsCurtainsExtension extends Elementsflower_bund
 
 	@Override
 	public void initElements() {
-		this.elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		this.elements.blocks.add(() -> new BlockCustom());
 	}
 
 	public static class BlockCustom extends Block {
@@ -84,7 +83,7 @@ public class MCreatorStringOfPearlsCurtainsExtension extends Elementsflower_bund
 
 		@Override
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-			switch ((EnumFacing) state.func_177229_b(BlockHorizontal.field_185512_D)) {
+			switch (state.func_177229_b(BlockHorizontal.field_185512_D)) {
 			case NORTH:
 				return new AxisAlignedBB(0f, 0f, 0.9375f, 1f, 1f, 1f);
 			case WEST:
@@ -147,7 +146,7 @@ public class MCreatorStringOfPearlsCurtainsExtension extends Elementsflower_bund
 
 		@Override
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
-			return new ItemStack(MCreatorStringOfPearlsItem.block, (int) (1));
+			return new ItemStack(MCreatorStringOfPearlsItem.block, 1);
 		}
 
 		@Override
@@ -185,7 +184,7 @@ public class MCreatorStringOfPearlsCurtainsExtension extends Elementsflower_bund
 						i++;
 					}
 					for (int j = i - 1; j >= 0; --j) {
-						func_180635_a(worldIn, pos, new ItemStack(MCreatorStringOfPearlsItem.block, (int) (1)));
+						func_180635_a(worldIn, pos, new ItemStack(MCreatorStringOfPearlsItem.block, 1));
 						worldIn.func_175655_b(pos.func_177979_c(j), false);
 					}
 					stack.func_77972_a(1, playerIn);
@@ -203,7 +202,7 @@ public class MCreatorStringOfPearlsCurtainsExtension extends Elementsflower_bund
 						if (!playerIn.field_71075_bZ.field_75098_d)
 							stack.func_190918_g(1);
 						worldIn.func_175656_a(currentPos.func_177977_b(), MCreatorStringOfPearlsCurtainsExtension.block.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)));
-						worldIn.func_184134_a((double) currentPos.func_177977_b().func_177958_n(), (double) currentPos.func_177977_b().func_177956_o(), (double) currentPos.func_177977_b().func_177952_p(), SoundEvents.field_187577_bU, SoundCategory.BLOCKS, 1.0f, 0.8f,
+						worldIn.func_184134_a(currentPos.func_177977_b().func_177958_n(), currentPos.func_177977_b().func_177956_o(), currentPos.func_177977_b().func_177952_p(), SoundEvents.field_187577_bU, SoundCategory.BLOCKS, 1.0f, 0.8f,
 								true);
 					}
 					return true;

@@ -10,7 +10,7 @@ public class MCreatorStringOfPearlsFuel extends Elementsflower_bundle.ModElement
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorStringOfPearlsItem.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorStringOfPearlsItem.block, 1).func_77973_b())
 			return 50;
 		return 0;
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.flower_bundle;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
@@ -34,8 +32,8 @@ public class MCreatorSugarCaneMat extends Elementsflower_bundle.ModElement {
 
 	@Override
 	public void initElements() {
-		this.elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
-		this.elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		this.elements.blocks.add(() -> new BlockCustom());
+		this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -10,7 +10,7 @@ public class MCreatorSugarCaneMatCarpetFuel extends Elementsflower_bundle.ModEle
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorSugarCaneMatCarpet.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorSugarCaneMatCarpet.block, 1).func_77973_b())
 			return 67;
 		return 0;
 	}

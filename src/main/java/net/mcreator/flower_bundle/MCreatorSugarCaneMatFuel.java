@@ -10,7 +10,7 @@ public class MCreatorSugarCaneMatFuel extends Elementsflower_bundle.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorSugarCaneMat.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorSugarCaneMat.block, 1).func_77973_b())
 			return 200;
 		return 0;
 	}

@@ -93,7 +93,7 @@ public static class BlockCustom extends BlockWaterLilyFlower {
 			if (stack.func_77973_b() == MCreatorFlowerWand.block) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(MCreatorYellowWaterLilyItem.block, (int) (1)));
+							new ItemStack(MCreatorYellowWaterLilyItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 					if (!entity.func_184812_l_() && RANDOM.nextInt(4) != 0)
@@ -117,7 +117,7 @@ public static class BlockCustom extends BlockWaterLilyFlower {
 				if (!world.field_72995_K) {
 					if (!entity.func_184812_l_()) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(MCreatorYellowWaterLilyItem.block, (int) (1)));
+								new ItemStack(MCreatorYellowWaterLilyItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}

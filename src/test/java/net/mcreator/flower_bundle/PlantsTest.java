@@ -227,7 +227,7 @@ class PlantsTest {
 		assertEquals(MCreatorSmallLilyPadBlock.block, world.func_180495_p(pos).func_177230_c());
 		for (int pads = 1; pads <= 4; pads++)
 			use(player, pos);
-		assertEquals(3, (int) (Integer) world.func_180495_p(pos).func_177229_b(MCreatorSmallLilyPadBlock.BlockCustom.PADS));
+		assertEquals(3, (int) world.func_180495_p(pos).func_177229_b(MCreatorSmallLilyPadBlock.BlockCustom.PADS));
 		assertEquals(1, player.func_184614_ca().func_190916_E(), "a pad of four takes no more");
 	}
 
